@@ -1,0 +1,77 @@
+package net.mcreator.adventureinminersv.item;
+
+import java.util.HashMap;
+
+import net.mcreator.adventureinminersv.AdventureInMiners5ModElements;
+import net.mcreator.adventureinminersv.itemgroup.ArmaseArmadurasAdv5ItemGroup;
+import net.mcreator.adventureinminersv.procedures.EspadadeAguaLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdventureInMiners5ModElements.ModElement.Tag
+public class AdagadeAguaItem extends AdventureInMiners5ModElements.ModElement {
+
+	/**
+	 * Stays null until Forge registers an item named "adagade_agua", so the registry name at the
+	 * end must match this path.
+	 */
+	@ObjectHolder("adventure_in_miners_5:adagade_agua")
+	public static final Item block = null;
+
+	public AdagadeAguaItem(AdventureInMiners5ModElements instance) {
+		super(instance, 1167);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword is built only when the supplier runs; its -2f lowers the base attack speed of
+		// 4 to 2 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 33f;
+			}
+
+			public float func_200929_c() {
+				return 32f;
+			}
+
+			public int func_200925_d() {
+				return 34;
+			}
+
+			public int func_200927_e() {
+				return 45;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Base behaviour runs first, and its result is returned whatever the procedure
+				// does.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				// Only the struck entity is passed; the attacker and the stack are not.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EspadadeAguaLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
+				return retval;
+			}
+		}.setRegistryName("adagade_agua"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.adventureinminersv.item;
+
+import net.mcreator.adventureinminersv.AdventureInMiners5ModElements;
+import net.mcreator.adventureinminersv.itemgroup.ArmaseArmadurasAdv5ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A sword whose tier is built inline, with no wear and no repair item.
+ */
+@AdventureInMiners5ModElements.ModElement.Tag
+public class BroadswordItem extends AdventureInMiners5ModElements.ModElement {
+	@ObjectHolder("adventure_in_miners_5:broadsword")
+	public static final Item block = null;
+
+	public BroadswordItem(AdventureInMiners5ModElements instance) {
+		super(instance, 696);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						// With 0 max uses the broadsword never loses durability.
+						return 0;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						// This is added to the 3 passed to SwordItem, for 10.5 attack damage. The
+						// -3 speed leaves 1 swing per second from the base of 4.
+						return 7.5f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 16;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
+				}.setRegistryName("broadsword"));
+	}
+}

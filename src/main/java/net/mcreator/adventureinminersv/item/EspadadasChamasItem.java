@@ -1,0 +1,78 @@
+package net.mcreator.adventureinminersv.item;
+
+import java.util.HashMap;
+
+import net.mcreator.adventureinminersv.AdventureInMiners5ModElements;
+import net.mcreator.adventureinminersv.itemgroup.ArmaseArmadurasAdv5ItemGroup;
+import net.mcreator.adventureinminersv.procedures.MaterialdasChamasLivingEntityIsHitWithItemProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword that never wears out and runs a procedure on every hit.
+ */
+@AdventureInMiners5ModElements.ModElement.Tag
+public class EspadadasChamasItem extends AdventureInMiners5ModElements.ModElement {
+	@ObjectHolder("adventure_in_miners_5:espadadas_chamas")
+	public static final Item block = null;
+
+	public EspadadasChamasItem(AdventureInMiners5ModElements instance) {
+		super(instance, 1185);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage adds 3 + 35 = 38 to the player's base of 1. Speed is 4 - 2.4 = 1.6 swings per
+		// second.
+		elements.items.add(() -> (new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// Zero uses gives the item no durability, so it cannot be damaged or broken.
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 34f;
+			}
+
+			public float func_200929_c() {
+				return 35f;
+			}
+
+			public int func_200925_d() {
+				return 35;
+			}
+
+			public int func_200927_e() {
+				return 46;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty ingredient, so nothing repairs it in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Super keeps the vanilla return value. The procedure runs after it.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				// Only the struck entity is passed, not the attacker.
+				MaterialdasChamasLivingEntityIsHitWithItemProcedure.executeProcedure(new HashMap<String, Object>() {
+					{
+						put("entity", entity);
+					}
+				});
+				return retval;
+			}
+		}).setRegistryName("espadadas_chamas"));
+	}
+}

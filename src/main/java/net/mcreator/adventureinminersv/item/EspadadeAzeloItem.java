@@ -1,0 +1,55 @@
+package net.mcreator.adventureinminersv.item;
+
+import net.mcreator.adventureinminersv.AdventureInMiners5ModElements;
+import net.mcreator.adventureinminersv.itemgroup.ArmaseArmadurasAdv5ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a plain sword with no hit effect beyond vanilla handling.
+ */
+@AdventureInMiners5ModElements.ModElement.Tag
+public class EspadadeAzeloItem extends AdventureInMiners5ModElements.ModElement {
+	@ObjectHolder("adventure_in_miners_5:espadade_azelo")
+	public static final Item block = null;
+
+	public EspadadeAzeloItem(AdventureInMiners5ModElements instance) {
+		super(instance, 215);
+	}
+
+	@Override
+	public void initElements() {
+		// 6000 uses. Damage adds 3 + 12 = 15 to the player's base of 1. Speed is 4 - 2.4 = 1.6.
+		elements.items.add(() -> (new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6000;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 23;
+			}
+
+			public Ingredient func_200924_f() {
+				// The holder field is read per call, so it resolves only after registration.
+				return Ingredient.func_193369_a(new ItemStack(BarradeAzeloItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
+		}).setRegistryName("espadade_azelo"));
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.adventureinminersv.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.adventureinminersv.AdventureInMiners5ModElements;
+import net.mcreator.adventureinminersv.itemgroup.FerramentasAdv5ItemGroup;
+import net.mcreator.adventureinminersv.procedures.BlocodeNaturezaEntityWalksOnTheBlockProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdventureInMiners5ModElements.ModElement.Tag
+public class PadeNaturezaItem extends AdventureInMiners5ModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as "pade_natureza" and leaves it null until then,
+	 * so the path must match setRegistryName below.
+	 */
+	@ObjectHolder("adventure_in_miners_5:pade_natureza")
+	public static final Item block = null;
+
+	public PadeNaturezaItem(AdventureInMiners5ModElements instance) {
+		super(instance, 1134);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem adds the int 1 to func_200929_c's 33f, so this shovel deals 34. The -2.4f is
+		// its attack speed offset.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 38f;
+			}
+
+			public float func_200929_c() {
+				return 33f;
+			}
+
+			public int func_200925_d() {
+				return 33;
+			}
+
+			public int func_200927_e() {
+				return 44;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The base result is kept and returned unchanged, so the procedure below cannot
+				// alter it.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					// Hits reuse the walk-on-block procedure, given the same one-key map that
+					// holds only the struck entity.
+					BlocodeNaturezaEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("pade_natureza"));
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.adventureinminersv.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.adventureinminersv.AdventureInMiners5ModElements;
+import net.mcreator.adventureinminersv.itemgroup.FerramentasAdv5ItemGroup;
+import net.mcreator.adventureinminersv.procedures.BlocodeNaturezaEntityWalksOnTheBlockProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdventureInMiners5ModElements.ModElement.Tag
+public class PicaretadeNaturezaItem extends AdventureInMiners5ModElements.ModElement {
+	/**
+	 * Forge injects this field once "picaretade_natureza" is registered. Until then it reads null.
+	 */
+	@ObjectHolder("adventure_in_miners_5:picaretade_natureza")
+	public static final Item block = null;
+	public PicaretadeNaturezaItem(AdventureInMiners5ModElements instance) {
+		super(instance, 1132);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 0;
+					}
+
+					// Same spacing as the other tiers: 38 and 33 differ by 5, and 44 is 11 above
+					// 33.
+					public float func_200928_b() {
+						return 38f;
+					}
+
+					public float func_200929_c() {
+						return 33f;
+					}
+
+					public int func_200925_d() {
+						return 33;
+					}
+
+					public int func_200927_e() {
+						return 44;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
+					@Override
+					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+						// Super runs first and its result is returned unchanged after the
+						// procedure runs.
+						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						World world = entity.field_70170_p;
+						// Fresh per call. The procedure receives only the second parameter under
+						// the key "entity". The stack and the third parameter are not included.
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						BlocodeNaturezaEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
+						return retval;
+					}
+				}.setRegistryName("picaretade_natureza"));
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft Forge 1.16.5): plain working behaviour, no rendering.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	private final EntityType<?> type;
+	private double posX, posY, posZ;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		posX = x;
+		posY = y;
+		posZ = z;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft Forge 1.16.5): plain working behaviour, no rendering.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+/** The game server: its worlds by dimension key. */
+public class MinecraftServer {
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.get(dimension);
+	}
+
+	public void addWorld(ServerWorld world) {
+		worlds.put(world.func_234923_W_(), world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft Forge 1.16.5): plain working behaviour, no rendering.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldReader {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft Forge 1.16.5): plain working behaviour, no rendering.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft Forge 1.16.5): plain working behaviour, no rendering.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+/** The loaded mods' files, by mod id. */
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	public boolean isLoaded(String modId) {
+		return files.containsKey(modId);
+	}
+
+	void add(String modId, ModFileInfo file) {
+		files.put(modId, file);
+	}
+}

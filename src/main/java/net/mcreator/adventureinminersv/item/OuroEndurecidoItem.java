@@ -1,0 +1,24 @@
+package net.mcreator.adventureinminersv.item;
+
+import net.mcreator.adventureinminersv.AdventureInMiners5ModElements;
+import net.mcreator.adventureinminersv.itemgroup.ItensAdv5ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for a crafting material, the repair ingredient of the tools and armor made from it.
+ */
+@AdventureInMiners5ModElements.ModElement.Tag
+public class OuroEndurecidoItem extends AdventureInMiners5ModElements.ModElement {
+	@ObjectHolder("adventure_in_miners_5:ouro_endurecido")
+	public static final Item block = null;
+
+	public OuroEndurecidoItem(AdventureInMiners5ModElements instance) {
+		super(instance, 1316);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItensAdv5ItemGroup.tab)).setRegistryName("ouro_endurecido"));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.adventureinminersv.item;
+
+import net.mcreator.adventureinminersv.AdventureInMiners5ModElements;
+import net.mcreator.adventureinminersv.itemgroup.ItensAdv5ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for a crafting material, the repair ingredient of the tools and armor made from it.
+ */
+@AdventureInMiners5ModElements.ModElement.Tag
+public class RubyItem extends AdventureInMiners5ModElements.ModElement {
+	@ObjectHolder("adventure_in_miners_5:ruby")
+	public static final Item block = null;
+
+	public RubyItem(AdventureInMiners5ModElements instance) {
+		super(instance, 1310);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItensAdv5ItemGroup.tab)).setRegistryName("ruby"));
+	}
+}

@@ -122,7 +122,7 @@ public class StandInHost {
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			ResourceLocation holder = new ResourceLocation((String) data.getAnnotationData().get("value"));
-			if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(holder))
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(holder))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(holder));
 		}
 	}

@@ -21,7 +21,10 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -38,12 +41,14 @@ import sun.misc.Unsafe;
 /**
  * The host's part of loading a mod, as Forge does it: finds the mod by its mods.toml, scans its
  * classes, constructs its @Mod class, fires the registry events, filling the @ObjectHolder fields
- * after each, then fires common setup. A mod is loaded once; loading it again hands back the same
+ * after each, loads the biomes of the three vanilla dimensions, then fires common setup. A mod is loaded once; loading it again hands back the same
  * instance. Run as a program, it loads the mod in the classes folder given and prints what was
  * registered.
  */
 public class StandInHost {
 	private static final Map<String, Object> LOADED = new HashMap<>();
+	/** The generation of each biome, as the mods left it when the biome loaded. */
+	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOMES = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		Path root = Paths.get(args.length > 0 ? args[0] : "target/classes");
@@ -51,6 +56,7 @@ public class StandInHost {
 		String modId = readModId(root);
 		print("blocks", ForgeRegistries.BLOCKS, modId);
 		print("items", ForgeRegistries.ITEMS, modId);
+		print("features", ForgeRegistries.FEATURES, modId);
 	}
 
 	public static synchronized Object load(Path root) throws Exception {
@@ -69,6 +75,12 @@ public class StandInHost {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		register(modBus, scan, "block", ForgeRegistries.BLOCKS);
 		register(modBus, scan, "item", ForgeRegistries.ITEMS);
+		register(modBus, scan, "worldgen/feature", ForgeRegistries.FEATURES);
+		for (String biome : new String[]{"minecraft:plains", "minecraft:nether_wastes", "minecraft:the_end"}) {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), generation));
+			BIOMES.put(new ResourceLocation(biome), generation);
+		}
 		modBus.post(new FMLCommonSetupEvent());
 		LOADED.put(modId, mod);
 		return mod;

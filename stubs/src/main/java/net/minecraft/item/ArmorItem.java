@@ -8,7 +8,6 @@ public class ArmorItem extends Item {
 	private final EquipmentSlotType slot;
 	private final int damageReduceAmount;
 	private final float toughness;
-	private final float knockbackResistance;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
@@ -16,7 +15,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
 		this.toughness = material.func_200901_e();
-		this.knockbackResistance = material.func_230304_f_();
 	}
 
 	public IArmorMaterial func_200880_d() {
@@ -33,10 +31,6 @@ public class ArmorItem extends Item {
 
 	public float func_234657_f_() {
 		return toughness;
-	}
-
-	public float getKnockbackResistance() {
-		return knockbackResistance;
 	}
 
 	@Override

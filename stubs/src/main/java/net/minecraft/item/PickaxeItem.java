@@ -1,10 +1,8 @@
 // Stand-in for the host (Minecraft Forge 1.16.5): plain working behaviour, no rendering.
 package net.minecraft.item;
 
-import net.minecraftforge.common.ToolType;
-
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, ToolType.PICKAXE, properties);
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

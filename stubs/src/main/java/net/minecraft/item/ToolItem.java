@@ -3,30 +3,10 @@ package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
-import net.minecraftforge.common.ToolType;
 
 public class ToolItem extends TieredItem {
-	private final ToolType toolType;
-	private final float attackDamage;
-	private final float attackSpeed;
-
-	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Item.Properties properties) {
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.toolType = toolType;
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public ToolType getToolType() {
-		return toolType;
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -33,5 +34,11 @@ public abstract class Entity {
 		posX = x;
 		posY = y;
 		posZ = z;
+	}
+
+	/** Forge's changeDimension: the entity moves to the given world at the same position. */
+	public Entity changeDimension(ServerWorld world) {
+		field_70170_p = world;
+		return this;
 	}
 }

@@ -6,6 +6,7 @@ public final class Material {
 	public static final Material field_151576_e = new Material(true);
 	public static final Material field_151573_f = new Material(true);
 	public static final Material field_151575_d = new Material(true);
+	public static final Material field_151567_E = new Material(false);
 	private final boolean opaque;
 
 	private Material(boolean opaque) {

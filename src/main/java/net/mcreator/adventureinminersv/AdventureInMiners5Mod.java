@@ -7,10 +7,13 @@ import org.apache.logging.log4j.Logger;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 /**
  * The class the host constructs to load the mod. It gathers the mod elements and hands their
@@ -19,6 +22,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("adventure_in_miners_5")
 public class AdventureInMiners5Mod {
 	public static final Logger LOGGER = LogManager.getLogger(AdventureInMiners5Mod.class);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("adventure_in_miners_5", "main"), () -> "1",
+			"1"::equals, "1"::equals);
 	public final AdventureInMiners5ModElements elements;
 
 	public AdventureInMiners5Mod() {

@@ -5,11 +5,15 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
@@ -20,6 +24,7 @@ public class AdventureInMiners5ModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	private int messageID;
 
 	public AdventureInMiners5ModElements() {
 		try {
@@ -32,6 +37,15 @@ public class AdventureInMiners5ModElements {
 		Collections.sort(elements);
 		for (ModElement element : elements)
 			element.initElements();
+	}
+
+	/**
+	 * Registers a message on the mod's channel under the next id. Call it from initElements, which
+	 * runs in sortid order on client and server alike, so both sides number the messages the same.
+	 */
+	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		AdventureInMiners5Mod.PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

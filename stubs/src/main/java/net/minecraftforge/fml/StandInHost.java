@@ -24,6 +24,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -70,6 +71,8 @@ public class StandInHost {
 		register(modBus, scan, "block", ForgeRegistries.BLOCKS);
 		register(modBus, scan, "item", ForgeRegistries.ITEMS);
 		modBus.post(new FMLCommonSetupEvent());
+		// The stand-in runs both sides, so the client's setup follows.
+		modBus.post(new FMLClientSetupEvent());
 		LOADED.put(modId, mod);
 		return mod;
 	}

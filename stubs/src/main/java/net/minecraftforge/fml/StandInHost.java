@@ -27,6 +27,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -82,6 +83,8 @@ public class StandInHost {
 			BIOMES.put(new ResourceLocation(biome), generation);
 		}
 		modBus.post(new FMLCommonSetupEvent());
+		// The stand-in runs both sides, so the client's setup follows.
+		modBus.post(new FMLClientSetupEvent());
 		LOADED.put(modId, mod);
 		return mod;
 	}

@@ -69,7 +69,7 @@ public class EspadadeWorldgemItem extends AdventureInMiners5ModElements.ModEleme
 				// The procedure gets the world and position under these exact keys. The entity
 				// itself is not passed.
 				WorldgemLivingEntityIsHitWithItemProcedure.executeProcedure(
-						Stream.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+						Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				return retval;
 			}
 		}.setRegistryName("espadade_worldgem"));

@@ -68,7 +68,7 @@ public class EspadadoCriativoItem extends AdventureInMiners5ModElements.ModEleme
 				// Besides world and position, this procedure also receives the struck entity under
 				// "entity". HashMap would keep the last value if a key were repeated.
 				EspadadoCriativoLivingEntityIsHitWithToolProcedure.executeProcedure(Stream
-						.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity))
+						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				return retval;
 			}

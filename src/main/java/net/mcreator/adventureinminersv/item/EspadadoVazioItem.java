@@ -70,7 +70,7 @@ public class EspadadoVazioItem extends AdventureInMiners5ModElements.ModElement 
 				World world = entity.field_70170_p;
 				// The procedure receives a one-entry map holding only the struck entity, keyed
 				// "entity".
-				OcultDebrisEntityWalksOnTheBlockProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				OcultDebrisEntityWalksOnTheBlockProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				return retval;
 			}
 		}.setRegistryName("espadado_vazio"));

@@ -68,7 +68,7 @@ public class FirebrandItem extends AdventureInMiners5ModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				// Only the struck entity is passed, in a one-entry map keyed "entity".
-				FirebrandLivingEntityIsHitWithToolProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				FirebrandLivingEntityIsHitWithToolProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				return retval;
 			}
 		}.setRegistryName("firebrand"));

@@ -1,16 +1,37 @@
 // Stand-in for the host (Minecraft Forge 1.16.5): plain working behaviour, no rendering.
 package net.minecraft.entity;
 
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
+	/** Ticks left in which the entity resists further damage; damage that lands sets it. */
+	public int field_70172_ad;
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+	}
+
+	/** Sets the entity on fire for the given seconds, unless it already burns longer. */
+	public void func_70015_d(int seconds) {
+		int ticks = seconds * 20;
+		if (fire < ticks)
+			fire = ticks;
+	}
+
+	/** Ticks the entity keeps burning. */
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	/** Damage to a plain entity does nothing; living entities lose health. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	public EntityType<?> func_200600_R() {

@@ -10,6 +10,7 @@ public class Items {
 	public static final Item field_151043_k = new Item(new Item.Properties());
 	public static final Item field_151045_i = new Item(new Item.Properties());
 	public static final Item field_234759_km_ = new Item(new Item.Properties().func_234689_a_());
+	public static final Item field_151068_bn = new Item(new Item.Properties().func_200917_a(1));
 	static {
 		for (Block block : Blocks.ALL)
 			if (!Item.field_179220_a.containsKey(block))

@@ -1,0 +1,26 @@
+package net.mcreator.adventureinminersv.procedures;
+
+import java.util.Map;
+
+import net.mcreator.adventureinminersv.AdventureInMiners5Mod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * On a hit with a poison weapon or an Atomic tool, the struck entity gets Poison for 100 ticks
+ * at amplifier 1.
+ */
+public class AtomicBrutoLivingEntityIsHitWithItemProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AdventureInMiners5Mod.LOGGER.warn("Failed to load dependency entity for procedure AtomicBrutoLivingEntityIsHitWithItem!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.adventureinminersv.procedures;
+
+import java.util.Map;
+
+import net.mcreator.adventureinminersv.AdventureInMiners5Mod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * On a hit with the Jade rapier, the struck entity loses its hurt-resistance time (a fast
+ * thrust) and gets Poison for 60 ticks.
+ */
+public class JadeRapierLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				AdventureInMiners5Mod.LOGGER.warn("Failed to load dependency world for procedure JadeRapierLivingEntityIsHitWithTool!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AdventureInMiners5Mod.LOGGER.warn("Failed to load dependency entity for procedure JadeRapierLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.field_70172_ad = (int) 0;
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 0));
+	}
+}

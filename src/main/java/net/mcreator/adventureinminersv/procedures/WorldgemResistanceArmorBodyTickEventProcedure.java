@@ -1,0 +1,30 @@
+package net.mcreator.adventureinminersv.procedures;
+
+import java.util.Map;
+
+import net.mcreator.adventureinminersv.AdventureInMiners5Mod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * While a piece of Worldgem resistance armor is worn, the wearer gets Resistance for 60 ticks.
+ */
+public class WorldgemResistanceArmorBodyTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				AdventureInMiners5Mod.LOGGER.warn("Failed to load dependency world for procedure WorldgemResistanceArmorBodyTickEvent!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AdventureInMiners5Mod.LOGGER.warn("Failed to load dependency entity for procedure WorldgemResistanceArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0));
+	}
+}

@@ -27,6 +27,6 @@ class ArmorTexturesTest {
 			assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), item + ": " + texture);
 			pieces++;
 		}
-		assertEquals(104, pieces);
+		assertEquals(128, pieces);
 	}
 }

@@ -42,9 +42,10 @@ import sun.misc.Unsafe;
 /**
  * The host's part of loading a mod, as Forge does it: finds the mod by its mods.toml, scans its
  * classes, constructs its @Mod class, fires the registry events, filling the @ObjectHolder fields
- * after each, loads the biomes of the three vanilla dimensions, then fires common setup. A mod is loaded once; loading it again hands back the same
- * instance. Run as a program, it loads the mod in the classes folder given and prints what was
- * registered.
+ * after each, loads the biomes of the three vanilla dimensions, then fires common setup and, as
+ * the stand-in runs both sides, client setup. A mod is loaded once; loading it again hands back
+ * the same instance. Run as a program, it loads the mod in the classes folder given and prints
+ * what was registered.
  */
 public class StandInHost {
 	private static final Map<String, Object> LOADED = new HashMap<>();

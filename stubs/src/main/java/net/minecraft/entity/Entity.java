@@ -9,12 +9,10 @@ public abstract class Entity {
 	public World field_70170_p;
 	/** Ticks left in which the entity resists further damage; damage that lands sets it. */
 	public int field_70172_ad;
-	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 	}
 
@@ -33,10 +31,6 @@ public abstract class Entity {
 	/** Damage to a plain entity does nothing; living entities lose health. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {

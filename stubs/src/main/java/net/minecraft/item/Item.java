@@ -22,17 +22,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The item of each block, filled as block items are made. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean immuneToFire;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.immuneToFire = properties.immuneToFire;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -44,20 +38,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {

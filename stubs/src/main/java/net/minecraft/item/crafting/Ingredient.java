@@ -20,10 +20,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return kept.length == 0 ? field_193370_a : new Ingredient(kept);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.func_190926_b() && Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());

@@ -93,10 +93,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private boolean immuneToFire;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -106,7 +103,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200917_a(int maxStackSize) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -116,17 +112,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200915_b(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
+		/** Fire and rarity only matter to what the stand-in does not do: burning items and tooltip colours. */
 		public Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

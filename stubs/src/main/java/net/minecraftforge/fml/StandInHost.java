@@ -8,9 +8,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.objectweb.asm.Type;
 
@@ -66,7 +68,7 @@ public class StandInHost {
 		if (LOADED.containsKey(modId))
 			return LOADED.get(modId);
 		ModFileScanData scan = scan(root);
-		ModList.get().add(modId, new ModFileInfo(new ModFile(root, scan)));
+		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 		ModLoadingContext.get().setActiveNamespace(modId);
 		Object mod = null;
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
@@ -130,9 +132,7 @@ public class StandInHost {
 	private static <T extends IForgeRegistryEntry<T>> void register(IEventBus modBus, ModFileScanData scan, String name, IForgeRegistry<T> registry)
 			throws Exception {
 		modBus.post(new RegistryEvent.Register<>(new ResourceLocation(name), registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Unsafe unsafe = unsafe();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!is(data, ObjectHolder.class, ElementType.FIELD))
 				continue;
@@ -143,9 +143,16 @@ public class StandInHost {
 		}
 	}
 
+	/** Holder fields are static final, which reflection may not set; Forge writes them the same way. */
+	private static Unsafe unsafe() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		return (Unsafe) theUnsafe.get(null);
+	}
+
 	private static void print(String what, IForgeRegistry<?> registry, String modId) {
-		long count = registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).count();
-		System.out.println("Registered " + count + " " + what + ":");
-		registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).forEach(key -> System.out.println("  " + key));
+		List<ResourceLocation> keys = registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).collect(Collectors.toList());
+		System.out.println("Registered " + keys.size() + " " + what + ":");
+		keys.forEach(key -> System.out.println("  " + key));
 	}
 }

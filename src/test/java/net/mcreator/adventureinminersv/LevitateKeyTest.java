@@ -12,11 +12,13 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.adventureinminersv.item.VazioArmorItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
@@ -43,6 +45,14 @@ class LevitateKeyTest {
 		PlayerEntity unarmored = press(world, 5, false);
 		assertNull(unarmored.func_70660_b(Effects.field_188424_y));
 		assertNull(unarmored.func_70660_b(Effects.field_204839_B));
+		Minecraft.func_71410_x().field_71462_r = new Screen(new StringTextComponent("Chat")) {
+		};
+		try {
+			// Typing V into an open screen, such as the chat, is no key press.
+			assertNull(press(world, 5, true).func_70660_b(Effects.field_188424_y));
+		} finally {
+			Minecraft.func_71410_x().field_71462_r = null;
+		}
 	}
 
 	/** The client's player, standing on block row 63 at x, presses the key, with or without the Vazio helmet on. */

@@ -75,8 +75,12 @@ class NatherDimensionTest {
 		BlockState state = overworld.func_180495_p(inside);
 		state.func_177230_c().func_196262_a(state, overworld, inside, player);
 		assertSame(nather, player.field_70170_p);
+		// Just arrived: a return portal on the same spot does not send the player straight back.
 		state.func_177230_c().func_196262_a(state, nather, inside, player);
-		assertSame(overworld, player.field_70170_p);
+		assertSame(nather, player.field_70170_p);
+		PlayerEntity other = new PlayerEntity(nather);
+		state.func_177230_c().func_196262_a(state, nather, inside, other);
+		assertSame(overworld, other.field_70170_p);
 	}
 
 	@Test

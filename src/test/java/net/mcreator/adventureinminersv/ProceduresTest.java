@@ -73,7 +73,9 @@ class ProceduresTest {
 		return mob;
 	}
 
+	/** As in the game, the weapon's blow (here 5) lands before the item's hit runs its procedure. */
 	private Mob hit(Item weapon, Mob mob) {
+		mob.func_70097_a(DamageSource.field_76376_m, 5);
 		weapon.func_77644_a(new ItemStack(weapon), mob, new PlayerEntity(world));
 		return mob;
 	}
@@ -92,26 +94,24 @@ class ProceduresTest {
 
 	@Test
 	void rapierThrustLetsTheNextHitLand() {
-		Mob mob = mob();
-		mob.func_70097_a(DamageSource.field_76376_m, 1);
-		hit(RapierItem.block, mob);
+		Mob mob = hit(RapierItem.block, mob());
 		assertTrue(mob.func_70097_a(DamageSource.field_76376_m, 1));
-		assertEquals(18F, mob.func_110143_aJ());
+		assertEquals(14F, mob.func_110143_aJ());
 	}
 
 	@Test
 	void darkKatanaHurtsOnlyUndead() {
 		Mob undead = mob();
 		undead.attribute = CreatureAttribute.field_223223_b_;
-		assertEquals(16F, hit(DarkKatanaItem.block, undead).func_110143_aJ());
-		assertEquals(20F, hit(DarkKatanaItem.block, mob()).func_110143_aJ());
+		assertEquals(11F, hit(DarkKatanaItem.block, undead).func_110143_aJ());
+		assertEquals(15F, hit(DarkKatanaItem.block, mob()).func_110143_aJ());
 	}
 
 	@Test
 	void potHeartStealerDropsHealingPotion() {
 		Mob mob = hit(PotHeartStealerItem.block, mob());
 		ItemEntity drop = (ItemEntity) world.getEntities().get(0);
-		assertEquals(18F, mob.func_110143_aJ());
+		assertEquals(13F, mob.func_110143_aJ());
 		assertSame(Items.field_151068_bn, drop.func_92059_d().func_77973_b());
 		assertSame(Potions.field_185250_v, PotionUtils.func_185191_c(drop.func_92059_d()));
 		assertEquals(1, drop.func_226277_ct_());

@@ -75,9 +75,10 @@ public class LevitateKeyBinding extends AdventureInMiners5ModElements.ModElement
 
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// Without a player the client is on no server to send to.
+			// Without a player the client is on no server to send to; with a screen open, such as
+			// the chat, the key is typed into the screen.
 			if (event.getAction() == GLFW.GLFW_PRESS && KEY.func_197976_a(event.getKey(), event.getScanCode())
-					&& Minecraft.func_71410_x().field_71439_g != null)
+					&& Minecraft.func_71410_x().field_71439_g != null && Minecraft.func_71410_x().field_71462_r == null)
 				AdventureInMiners5Mod.PACKET_HANDLER.sendToServer(new KeyPressedMessage());
 		}
 	}

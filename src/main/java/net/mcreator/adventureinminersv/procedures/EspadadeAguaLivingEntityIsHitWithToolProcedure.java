@@ -17,6 +17,9 @@ public class EspadadeAguaLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// The weapon's blow has just landed: its hurt-resistance time is cleared, or damage no
+		// greater than the blow would not land.
+		entity.field_70172_ad = (int) 0;
 		entity.func_70097_a(DamageSource.field_76369_e, (float) 2);
 	}
 }

@@ -48,6 +48,9 @@ public class PotHeartStealerLivingEntityIsHitWithToolProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
+		// The weapon's blow has just landed: its hurt-resistance time is cleared, or damage no
+		// greater than the blow would not land.
+		entity.field_70172_ad = (int) 0;
 		entity.func_70097_a(DamageSource.field_76376_m, (float) 2);
 		if (!world.field_72995_K) {
 			ItemStack potion = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185250_v);

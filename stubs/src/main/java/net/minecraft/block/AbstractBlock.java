@@ -48,6 +48,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/** Lets entities pass through the block; the stand-in moves no entities, so there is nothing to keep. */
+		public Properties func_200942_a() {
+			return this;
+		}
+
 		public Properties func_235861_h_() {
 			this.requiresTool = true;
 			return this;

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -11,6 +12,7 @@ public abstract class Entity {
 	public int field_70172_ad;
 	private double posX, posY, posZ;
 	private int fire;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
@@ -51,8 +53,18 @@ public abstract class Entity {
 		posZ = z;
 	}
 
-	/** Forge's changeDimension: the entity moves to the given world at the same position. */
-	public Entity changeDimension(ServerWorld world) {
+	/** Whether the entity used a portal lately. The cooldown runs out as the world ticks the entity, which the stand-in does not. */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** Starts the portal cooldown: 300 ticks. */
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	/** Forge's changeDimension with a teleporter other than vanilla's: the entity moves to the given world at the same position. */
+	public Entity changeDimension(ServerWorld world, ITeleporter teleporter) {
 		field_70170_p = world;
 		return this;
 	}

@@ -17,6 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -41,7 +42,7 @@ public class NatherDimension extends AdventureInMiners5ModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("nather_portal");
 		}
 
@@ -102,13 +103,20 @@ public class NatherDimension extends AdventureInMiners5ModElements.ModElement {
 			return world.func_180495_p(pos).func_177230_c() == BlocodeTexturadeNetheriumBlock.block;
 		}
 
-		/** On the server, carries the entity to the nather, or from the nather to the overworld. */
+		/**
+		 * On the server, carries the entity to the nather, or from the nather to the overworld, at
+		 * the same position. An entity that used a portal lately stays, and its cooldown restarts, so
+		 * it is not sent straight back by a portal where it arrives.
+		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world instanceof ServerWorld) {
 				ServerWorld destination = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
-				if (destination != null)
-					entity.changeDimension(destination);
+				boolean cooling = entity.func_242280_ah();
+				entity.func_242279_ag();
+				if (destination != null && !cooling)
+					entity.changeDimension(destination, new ITeleporter() {
+					});
 			}
 		}
 	}

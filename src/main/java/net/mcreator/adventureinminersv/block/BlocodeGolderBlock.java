@@ -86,7 +86,7 @@ public class BlocodeGolderBlock extends AdventureInMiners5ModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	// Ore replacement rule: only the matched block may be replaced by this ore

@@ -61,7 +61,7 @@ public class BlocodePedraBlock extends AdventureInMiners5ModElements.ModElement 
 			// stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class AdagadeAtomicItem extends AdventureInMiners5ModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, so BarradeAtomicItem.block is read at call
 				// time, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(BarradeAtomicItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarradeAtomicItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

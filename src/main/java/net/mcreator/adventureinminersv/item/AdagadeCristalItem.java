@@ -49,7 +49,7 @@ public class AdagadeCristalItem extends AdventureInMiners5ModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, so BarradeCristalItem.block is read at call
 				// time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarradeCristalItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_cristal"));

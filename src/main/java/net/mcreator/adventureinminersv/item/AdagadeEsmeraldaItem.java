@@ -49,7 +49,7 @@ public class AdagadeEsmeraldaItem extends AdventureInMiners5ModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Reads the holder at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(BarradeEsmeraldaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarradeEsmeraldaItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_esmeralda"));

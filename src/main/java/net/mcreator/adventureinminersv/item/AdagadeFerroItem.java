@@ -50,7 +50,7 @@ public class AdagadeFerroItem extends AdventureInMiners5ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Builds a fresh one-item ingredient on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab)) {
 		}.setRegistryName("adagade_ferro"));

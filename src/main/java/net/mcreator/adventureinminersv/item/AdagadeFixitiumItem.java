@@ -48,7 +48,7 @@ public class AdagadeFixitiumItem extends AdventureInMiners5ModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Looks up the holder at call time, so it must run after registration.
-				return Ingredient.func_193369_a(new ItemStack(FixitiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FixitiumItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_fixitium"));

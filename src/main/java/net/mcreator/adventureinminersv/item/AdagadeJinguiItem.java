@@ -48,7 +48,7 @@ public class AdagadeJinguiItem extends AdventureInMiners5ModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Reads the holder on each call, not once at construction.
-				return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_jingui"));

@@ -51,11 +51,11 @@ public class AdagadeMadeiraItem extends AdventureInMiners5ModElements.ModElement
 				// Any one of these nine block stacks matches. A new array and ingredient are made
 				// on every call.
 				return Ingredient
-						.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_196617_K, (int) (1)), new ItemStack(Blocks.field_196662_n, (int) (1)),
-								new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(Blocks.field_196666_p, (int) (1)),
-								new ItemStack(Blocks.field_196668_q, (int) (1)), new ItemStack(Blocks.field_196670_r, (int) (1)),
-								new ItemStack(Blocks.field_196672_s, (int) (1)), new ItemStack(Blocks.field_235344_mC_, (int) (1)),
-								new ItemStack(Blocks.field_235345_mD_, (int) (1))});
+						.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_196617_K, 1), new ItemStack(Blocks.field_196662_n, 1),
+								new ItemStack(Blocks.field_196664_o, 1), new ItemStack(Blocks.field_196666_p, 1),
+								new ItemStack(Blocks.field_196668_q, 1), new ItemStack(Blocks.field_196670_r, 1),
+								new ItemStack(Blocks.field_196672_s, 1), new ItemStack(Blocks.field_235344_mC_, 1),
+								new ItemStack(Blocks.field_235345_mD_, 1)});
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab)) {
 		}.setRegistryName("adagade_madeira"));

@@ -57,8 +57,8 @@ public class AdagadeNetheriumItem extends AdventureInMiners5ModElements.ModEleme
 				// This is rebuilt on each call, so the three stacks read the holder fields at that
 				// moment.
 				return Ingredient
-						.func_193369_a(new ItemStack(BarradeNetheriumItem.block, (int) (1)), new ItemStack(Items.field_234759_km_, (int) (1)),
-								new ItemStack(BarradoVazioItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(BarradeNetheriumItem.block, 1), new ItemStack(Items.field_234759_km_, 1),
+								new ItemStack(BarradoVazioItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -53,7 +53,7 @@ public class AdagadeOuroEndurecidoItem extends AdventureInMiners5ModElements.Mod
 			public Ingredient func_200924_f() {
 				// This is read on every call, so OuroEndurecidoItem.block holds whatever Forge has
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -50,7 +50,7 @@ public class AdagadeOuroItem extends AdventureInMiners5ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is a single vanilla stack, so no holder field of this mod is
 				// read.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab)) {
 		}.setRegistryName("adagade_ouro"));

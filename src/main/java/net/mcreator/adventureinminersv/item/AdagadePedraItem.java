@@ -49,7 +49,7 @@ public class AdagadePedraItem extends AdventureInMiners5ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Both stacks are vanilla blocks, so this does not depend on any injected field.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)), new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1), new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab)) {
 		}.setRegistryName("adagade_pedra"));

@@ -47,7 +47,7 @@ public class AdagadePurputItem extends AdventureInMiners5ModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// This is built on each call from PurputItem.block as injected at that moment.
-				return Ingredient.func_193369_a(new ItemStack(PurputItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurputItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab)) {
 		}.setRegistryName("adagade_purput"));

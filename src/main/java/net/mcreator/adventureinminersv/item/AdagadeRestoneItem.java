@@ -47,7 +47,7 @@ public class AdagadeRestoneItem extends AdventureInMiners5ModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// This reads BarradeRedstoneItem.block anew on every call rather than once.
-				return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_restone"));

@@ -47,7 +47,7 @@ public class AdagadeRextinItem extends AdventureInMiners5ModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// This reads BarradeRextinItem.block on every call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(BarradeRextinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarradeRextinItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_rextin"));

@@ -47,7 +47,7 @@ public class EnxadadeRedstoneItem extends AdventureInMiners5ModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// The holder field is read on each repair check, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.block, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_redstone"));

@@ -46,7 +46,7 @@ public class EnxadadeZenetlinsItem extends AdventureInMiners5ModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarradeZenetlinsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarradeZenetlinsItem.block, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_zenetlins"));

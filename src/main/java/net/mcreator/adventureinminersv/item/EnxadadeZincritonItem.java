@@ -47,7 +47,7 @@ public class EnxadadeZincritonItem extends AdventureInMiners5ModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarradeZincritonItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarradeZincritonItem.block, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_zincriton"));

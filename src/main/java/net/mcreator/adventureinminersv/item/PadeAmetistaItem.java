@@ -48,7 +48,7 @@ public class PadeAmetistaItem extends AdventureInMiners5ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only AmetistaItem.block matches, as a single-count stack.
-				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pade_ametista"));

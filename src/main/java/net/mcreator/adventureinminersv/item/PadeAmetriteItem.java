@@ -46,7 +46,7 @@ public class PadeAmetriteItem extends AdventureInMiners5ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A stack of either AmetistaItem.block or Items.field_234759_km_ matches.
-				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, (int) (1)), new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, 1), new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pade_ametrite"));

@@ -57,8 +57,8 @@ public class PadeNetheriumItem extends AdventureInMiners5ModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks matches. The holder fields are read on each call,
 				// not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(BarradeNetheriumItem.block, (int) (1)),
-						new ItemStack(Items.field_234759_km_, (int) (1)), new ItemStack(BarradoVazioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarradeNetheriumItem.block, 1),
+						new ItemStack(Items.field_234759_km_, 1), new ItemStack(BarradoVazioItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

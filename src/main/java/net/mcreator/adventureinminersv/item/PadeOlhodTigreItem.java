@@ -49,8 +49,8 @@ public class PadeOlhodTigreItem extends AdventureInMiners5ModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Either of the two stacks matches.
-				return Ingredient.func_193369_a(new ItemStack(BarradeOlhodeTigreItem.block, (int) (1)),
-						new ItemStack(OlhodeTigreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarradeOlhodeTigreItem.block, 1),
+						new ItemStack(OlhodeTigreItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pade_olhod_tigre"));

@@ -55,7 +55,7 @@ public class PadeOuroEndurecidoItem extends AdventureInMiners5ModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Only this one stack matches. The holder is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

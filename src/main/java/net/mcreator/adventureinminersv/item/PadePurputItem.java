@@ -48,7 +48,7 @@ public class PadePurputItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurputItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurputItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab)) {
 		}.setRegistryName("pade_purput"));

@@ -49,7 +49,7 @@ public class PadeRedstoneItem extends AdventureInMiners5ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only this one stack matches.
-				return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pade_redstone"));

@@ -48,7 +48,7 @@ public class PicaretadeJinguiItem extends AdventureInMiners5ModElements.ModEleme
 					// Built on each call, so it reads BarradeJinguiItem.block after Forge has
 					// filled it.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.block, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("picaretade_jingui"));

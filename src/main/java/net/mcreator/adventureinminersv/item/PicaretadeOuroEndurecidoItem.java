@@ -56,7 +56,7 @@ public class PicaretadeOuroEndurecidoItem extends AdventureInMiners5ModElements.
 					public Ingredient func_200924_f() {
 						// Reads OuroEndurecidoItem.block at call time, after Forge has injected
 						// it.
-						return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.block, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 					@Override

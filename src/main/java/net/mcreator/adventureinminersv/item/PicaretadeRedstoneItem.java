@@ -48,7 +48,7 @@ public class PicaretadeRedstoneItem extends AdventureInMiners5ModElements.ModEle
 					public Ingredient func_200924_f() {
 						// Built on each call, so it reads BarradeRedstoneItem.block after Forge
 						// has filled it.
-						return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.block, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("picaretade_redstone"));

@@ -49,7 +49,7 @@ public class PicaretadeRextinItem extends AdventureInMiners5ModElements.ModEleme
 					public Ingredient func_200924_f() {
 						// Built on each call, so it reads BarradeRextinItem.block after Forge has
 						// filled it.
-						return Ingredient.func_193369_a(new ItemStack(BarradeRextinItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BarradeRextinItem.block, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("picaretade_rextin"));

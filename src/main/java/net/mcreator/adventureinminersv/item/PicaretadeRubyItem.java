@@ -49,7 +49,7 @@ public class PicaretadeRubyItem extends AdventureInMiners5ModElements.ModElement
 					public Ingredient func_200924_f() {
 						// Built on each call, so it reads RubyItem.block after Forge has filled
 						// it.
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("picaretade_ruby"));

@@ -51,7 +51,7 @@ public class PicaretadeZenetlinsItem extends AdventureInMiners5ModElements.ModEl
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so the ingredient reflects whatever
 				// registration has filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(BarradeZenetlinsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarradeZenetlinsItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("picaretade_zenetlins"));

@@ -57,7 +57,7 @@ public class PicaretadoVazioItem extends AdventureInMiners5ModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// BarradoVazioItem.block is read on each call, so it reflects registration at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(BarradoVazioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarradoVazioItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -65,7 +65,7 @@ public class ZincritonarmorItem extends AdventureInMiners5ModElements.ModElement
 			public Ingredient func_200898_c() {
 				// Built anew on each call from a single stack of BarradeZincritonItem.block with
 				// count 1.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BarradeZincritonItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BarradeZincritonItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class ChamasRapierLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70172_ad = (int) 0;
-		entity.func_70015_d((int) 5);
+		entity.field_70172_ad = 0;
+		entity.func_70015_d(5);
 	}
 }

@@ -23,8 +23,8 @@ public class DarkKatanaLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_) {
 			// The weapon's blow has just landed: its hurt-resistance time is cleared, or damage no
 			// greater than the blow would not land.
-			entity.field_70172_ad = (int) 0;
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 4);
+			entity.field_70172_ad = 0;
+			entity.func_70097_a(DamageSource.field_76376_m, 4);
 		}
 	}
 }

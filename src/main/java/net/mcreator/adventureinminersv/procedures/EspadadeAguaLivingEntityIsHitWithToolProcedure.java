@@ -19,7 +19,7 @@ public class EspadadeAguaLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The weapon's blow has just landed: its hurt-resistance time is cleared, or damage no
 		// greater than the blow would not land.
-		entity.field_70172_ad = (int) 0;
-		entity.func_70097_a(DamageSource.field_76369_e, (float) 2);
+		entity.field_70172_ad = 0;
+		entity.func_70097_a(DamageSource.field_76369_e, 2);
 	}
 }

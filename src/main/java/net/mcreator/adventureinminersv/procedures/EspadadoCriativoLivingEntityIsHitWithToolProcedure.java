@@ -51,6 +51,6 @@ public class EspadadoCriativoLivingEntityIsHitWithToolProcedure {
 			world.func_217376_c(lightning);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 0);
+			((LivingEntity) entity).func_70606_j(0);
 	}
 }

@@ -63,14 +63,14 @@ public class LevitateOnKeyPressedProcedure {
 				for (int index0 = 0; index0 < 80; index0++) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 1, (false), (false)));
+								.func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 1, false, false));
 				}
 				// BlockPos floors the doubles. For example, y = 64.5 gives row 63, the block under
 				// the entity's feet.
 				if (Blocks.field_150350_a == world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c()) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1, (false), (false)));
+								.func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, false, false));
 				}
 			}
 		}
@@ -80,12 +80,12 @@ public class LevitateOnKeyPressedProcedure {
 				for (int index1 = 0; index1 < 80; index1++) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 1, (false), (false)));
+								.func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 1, false, false));
 				}
 				if (Blocks.field_150350_a == world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c()) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1, (false), (false)));
+								.func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, false, false));
 				}
 			}
 		}
@@ -95,12 +95,12 @@ public class LevitateOnKeyPressedProcedure {
 				for (int index2 = 0; index2 < 80; index2++) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 1, (false), (false)));
+								.func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 1, false, false));
 				}
 				if (Blocks.field_150350_a == world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c()) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1, (false), (false)));
+								.func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, false, false));
 				}
 			}
 		}
@@ -110,12 +110,12 @@ public class LevitateOnKeyPressedProcedure {
 				for (int index3 = 0; index3 < 80; index3++) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 1, (false), (false)));
+								.func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 1, false, false));
 				}
 				if (Blocks.field_150350_a == world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c()) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1, (false), (false)));
+								.func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, false, false));
 				}
 			}
 		}

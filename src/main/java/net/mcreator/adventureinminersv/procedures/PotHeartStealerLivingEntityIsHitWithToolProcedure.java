@@ -50,8 +50,8 @@ public class PotHeartStealerLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The weapon's blow has just landed: its hurt-resistance time is cleared, or damage no
 		// greater than the blow would not land.
-		entity.field_70172_ad = (int) 0;
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 2);
+		entity.field_70172_ad = 0;
+		entity.func_70097_a(DamageSource.field_76376_m, 2);
 		if (!world.field_72995_K) {
 			ItemStack potion = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185250_v);
 			world.func_217376_c(new ItemEntity(world, x, y, z, potion));

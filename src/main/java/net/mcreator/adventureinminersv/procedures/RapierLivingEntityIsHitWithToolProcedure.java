@@ -21,6 +21,6 @@ public class RapierLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70172_ad = (int) 0;
+		entity.field_70172_ad = 0;
 	}
 }

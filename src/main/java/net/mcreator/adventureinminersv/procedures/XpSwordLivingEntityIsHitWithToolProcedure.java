@@ -36,6 +36,6 @@ public class XpSwordLivingEntityIsHitWithToolProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (!world.field_72995_K)
-			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 3));
+			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 3));
 	}
 }

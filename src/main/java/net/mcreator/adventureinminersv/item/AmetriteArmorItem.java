@@ -61,7 +61,7 @@ public class AmetriteArmorItem extends AdventureInMiners5ModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// With no namespace in the string, ResourceLocation places it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {

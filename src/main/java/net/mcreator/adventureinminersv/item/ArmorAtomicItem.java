@@ -59,7 +59,7 @@ public class ArmorAtomicItem extends AdventureInMiners5ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so this resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class EsmeraldarItem extends AdventureInMiners5ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class FixitiumArmorItem extends AdventureInMiners5ModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// This is looked up in Forge's sound registry by id on every call rather than
 				// cached.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class GarranArmorItem extends AdventureInMiners5ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The ResourceLocation has no namespace, so it resolves under "minecraft".
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

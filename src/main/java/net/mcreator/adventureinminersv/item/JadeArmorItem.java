@@ -57,7 +57,7 @@ public class JadeArmorItem extends AdventureInMiners5ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// An unqualified ResourceLocation resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

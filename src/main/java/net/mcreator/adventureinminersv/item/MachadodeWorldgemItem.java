@@ -35,7 +35,7 @@ public class MachadodeWorldgemItem extends AdventureInMiners5ModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

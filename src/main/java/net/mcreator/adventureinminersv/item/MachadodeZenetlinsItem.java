@@ -23,7 +23,7 @@ public class MachadodeZenetlinsItem extends AdventureInMiners5ModElements.ModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4000;
 			}

@@ -32,7 +32,7 @@ public class MachadodoVazioItem extends AdventureInMiners5ModElements.ModElement
 	@Override
 	public void initElements() {
 		// The item is constructed only when this supplier is invoked during registration.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}

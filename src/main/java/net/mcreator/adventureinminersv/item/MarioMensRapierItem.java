@@ -37,7 +37,7 @@ public class MarioMensRapierItem extends AdventureInMiners5ModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

@@ -39,7 +39,7 @@ public class NamelessBladeItem extends AdventureInMiners5ModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The item is built only when this supplier is called, so nothing here runs at class load.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

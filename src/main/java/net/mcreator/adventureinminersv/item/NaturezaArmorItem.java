@@ -66,7 +66,7 @@ public class NaturezaArmorItem extends AdventureInMiners5ModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so ResourceLocation puts it under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class NetheriumArmorItem extends AdventureInMiners5ModElements.ModElement
 
 			public SoundEvent func_200899_b() {
 				// Without a namespace this resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -61,7 +61,7 @@ public class OlhodeTigreArmorItem extends AdventureInMiners5ModElements.ModEleme
 
 			public SoundEvent func_200899_b() {
 				// The path has no namespace, so it resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -35,7 +35,7 @@ public class PicaretadeWarItem extends AdventureInMiners5ModElements.ModElement 
 	public void initElements() {
 		// The supplier defers construction, so the item is built when the registry calls it, not
 		// here.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

@@ -33,7 +33,7 @@ public class PicaretadeWorldgemItem extends AdventureInMiners5ModElements.ModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

@@ -28,7 +28,7 @@ public class PicaretadeXasticiItem extends AdventureInMiners5ModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4250;
 			}

@@ -27,7 +27,7 @@ public class PicaretadeZincritonItem extends AdventureInMiners5ModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3500;
 			}

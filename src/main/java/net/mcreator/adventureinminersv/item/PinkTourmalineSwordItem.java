@@ -27,7 +27,7 @@ public class PinkTourmalineSwordItem extends AdventureInMiners5ModElements.ModEl
 	@Override
 	public void initElements() {
 		// The supplier defers construction until the registry calls it.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

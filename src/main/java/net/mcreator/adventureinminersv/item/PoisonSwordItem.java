@@ -34,7 +34,7 @@ public class PoisonSwordItem extends AdventureInMiners5ModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction until the registry calls it.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

@@ -34,7 +34,7 @@ public class PrismarinhoRapierItem extends AdventureInMiners5ModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

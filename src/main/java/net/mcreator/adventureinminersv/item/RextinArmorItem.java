@@ -57,7 +57,7 @@ public class RextinArmorItem extends AdventureInMiners5ModElements.ModElement {
             @Override
             public SoundEvent func_200899_b() {
                 // The path has no namespace, so it resolves under "minecraft".
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
             }
 
             @Override

@@ -59,7 +59,7 @@ public class RubyArmorItem extends AdventureInMiners5ModElements.ModElement {
             @Override
             public SoundEvent func_200899_b() {
                 // No namespace is given, so the path resolves under "minecraft".
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
             }
 
             @Override

@@ -69,7 +69,7 @@ public class WarArmorItem extends AdventureInMiners5ModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -65,7 +65,7 @@ public class WorldgemResistanceArmorItem extends AdventureInMiners5ModElements.M
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry on every call rather than kept.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

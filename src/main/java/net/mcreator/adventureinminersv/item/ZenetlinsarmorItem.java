@@ -59,7 +59,7 @@ public class ZenetlinsarmorItem extends AdventureInMiners5ModElements.ModElement
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry on each call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

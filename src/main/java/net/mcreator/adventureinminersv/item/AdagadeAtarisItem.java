@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AdventureInMiners5ModElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class AdagadeAtarisItem extends AdventureInMiners5ModElements.ModElement 
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base call runs before the procedure, and its value is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// A new map is made per hit holding only the struck entity; the attacker and the
 				// stack are not passed on.
 				HashMap<String, Object> dependencies = new HashMap<>();

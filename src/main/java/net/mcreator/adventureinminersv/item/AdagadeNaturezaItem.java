@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AdventureInMiners5ModElements.ModElement.Tag
@@ -62,10 +61,6 @@ public class AdagadeNaturezaItem extends AdventureInMiners5ModElements.ModElemen
 				// The base method runs before the procedure, and its return value passes through
 				// unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// A fresh map per call carries only the entity argument, keyed "entity";
 					// sourceentity never reaches the procedure.

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AdventureInMiners5ModElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class AdagadeOuroEndurecidoItem extends AdventureInMiners5ModElements.Mod
 				// super runs first and its result is stored before the procedure, so the procedure
 				// cannot change the returned value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure gets the struck entity only, under the key "entity". No
 					// attacker or stack is passed in.

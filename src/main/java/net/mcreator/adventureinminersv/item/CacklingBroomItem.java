@@ -73,10 +73,6 @@ public class CacklingBroomItem extends AdventureInMiners5ModElements.ModElement 
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The result of super is kept and returned unchanged after the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// "entity" is the mob that was struck, not the attacker. sourceentity is never

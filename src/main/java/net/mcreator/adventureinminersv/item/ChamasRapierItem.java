@@ -80,9 +80,6 @@ public class ChamasRapierItem extends AdventureInMiners5ModElements.ModElement {
 				// The superclass result is kept and returned unchanged; the procedure below cannot
 				// affect it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				// Keys are the literal strings "world" and "entity". A repeated key would
 				// overwrite the earlier entry in the HashMap.

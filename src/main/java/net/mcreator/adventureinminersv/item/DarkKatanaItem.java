@@ -72,10 +72,6 @@ public class DarkKatanaItem extends AdventureInMiners5ModElements.ModElement {
 				// super runs first and its result is returned as is, so the procedure never
 				// changes the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The map holds only the struck entity under "entity". The attacker and the
 					// stack are not passed to the procedure.

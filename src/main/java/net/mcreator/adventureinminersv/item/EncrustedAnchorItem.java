@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -60,10 +59,6 @@ public class EncrustedAnchorItem extends AdventureInMiners5ModElements.ModElemen
 				// super runs first and its result is returned unchanged, whatever the procedure
 				// does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The map carries only the struck target under "entity". The attacker is not
 					// passed to the procedure.

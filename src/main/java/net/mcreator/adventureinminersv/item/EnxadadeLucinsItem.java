@@ -14,7 +14,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AdventureInMiners5ModElements.ModElement.Tag
@@ -63,10 +62,6 @@ public class EnxadadeLucinsItem extends AdventureInMiners5ModElements.ModElement
 				// Vanilla hit handling runs first, and its result is returned unchanged. The
 				// procedure cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The map holds one entry: the struck entity under "entity". The attacker and the
 				// item stack are not passed.
 				EspadadeLucinsLivingEntityIsHitWithToolProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -64,10 +63,6 @@ public class EspadaGrandedeAtomicItem extends AdventureInMiners5ModElements.ModE
 				// Super runs first, so the usual hit handling, including durability loss, happens
 				// before the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the struck entity goes into the map. The attacker and the coordinates are
 				// not passed.
 				AtomicBrutoLivingEntityIsHitWithItemProcedure.executeProcedure(new HashMap<String, Object>() {

@@ -76,9 +76,6 @@ public class GolderRapierItem extends AdventureInMiners5ModElements.ModElement {
 				// Super runs first and its result is returned unchanged, so the base hit behaviour
 				// is kept.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				// The procedure receives exactly the "world" and "entity" keys. The world comes
 				// from entity, not sourceentity.

@@ -69,9 +69,6 @@ public class JadeRapierItem extends AdventureInMiners5ModElements.ModElement {
 				// Super runs before the procedure, and its result is returned unchanged. The
 				// procedure therefore cannot alter the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				// Only the world and the entity parameter are passed to the procedure;
 				// sourceentity is not. The procedure runs on every call.

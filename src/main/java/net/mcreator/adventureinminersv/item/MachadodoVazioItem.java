@@ -14,7 +14,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AdventureInMiners5ModElements.ModElement.Tag
@@ -62,10 +61,6 @@ public class MachadodoVazioItem extends AdventureInMiners5ModElements.ModElement
 				// The base hit result is captured before the procedure runs and is returned as is.
 				// The procedure only adds behaviour.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the struck entity is passed, under the key "entity". This call gives the
 				// procedure no world and no coordinates.
 				OcultDebrisEntityWalksOnTheBlockProcedure

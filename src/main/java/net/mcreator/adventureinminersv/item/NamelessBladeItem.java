@@ -77,10 +77,6 @@ public class NamelessBladeItem extends AdventureInMiners5ModElements.ModElement 
 				// The base hit logic runs before the procedure, and its boolean is returned as is.
 				// The procedure cannot change it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the struck entity is handed over, under the key "entity". The attacker and
 				// the world are not passed by this call.
 				NamelessBladeLivingEntityIsHitWithToolProcedure

@@ -35,9 +35,6 @@ public class NatherItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		else {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			boolean success = false;
 			// The portal spawn and the stack update happen only when this check on pos passes.
 			// Otherwise the result is FAIL with no change.

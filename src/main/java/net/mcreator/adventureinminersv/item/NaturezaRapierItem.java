@@ -75,9 +75,6 @@ public class NaturezaRapierItem extends AdventureInMiners5ModElements.ModElement
 				// Super's result is saved and returned unchanged, so the procedure cannot change
 				// what this returns.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The world is taken from the hit entity, and only the hit entity is passed on,
 				// not the attacker.
 				World world = entity.field_70170_p;

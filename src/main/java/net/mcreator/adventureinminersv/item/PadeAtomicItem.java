@@ -14,7 +14,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AdventureInMiners5ModElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class PadeAtomicItem extends AdventureInMiners5ModElements.ModElement {
 				// The base hit handling runs first, and its result is returned unchanged after the
 				// procedure has run.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the hit entity is passed, under the key "entity". Collecting into a HashMap
 				// through put accepts a null value, where Collectors.toMap would throw.
 				AtomicBrutoLivingEntityIsHitWithItemProcedure

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AdventureInMiners5ModElements.ModElement.Tag
@@ -66,10 +65,6 @@ public class PadeNetheriumItem extends AdventureInMiners5ModElements.ModElement 
 				// The base result is kept and returned unchanged, so the procedure below cannot
 				// alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// A fresh map each hit, carrying only the struck entity.
 					Map<String, Object> $_dependencies = new HashMap<>();

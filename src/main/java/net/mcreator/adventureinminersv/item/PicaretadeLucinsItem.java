@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AdventureInMiners5ModElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class PicaretadeLucinsItem extends AdventureInMiners5ModElements.ModEleme
 						// Super runs first and its result is returned unchanged, so the procedure
 						// never alters the return value.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						// A fresh map on each call. The procedure gets only the second parameter,
 						// under the exact key "entity". The stack and the third parameter are not
 						// passed.

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AdventureInMiners5ModElements.ModElement.Tag
@@ -62,10 +61,6 @@ public class PicaretadeMarioMensItem extends AdventureInMiners5ModElements.ModEl
 						// Super runs before the procedure, and its result is returned as is,
 						// whatever the procedure does.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						// A new map per call, holding only the second parameter under the key
 						// "entity". Nothing else from this hit reaches the procedure.
 						Map<String, Object> dependencies = new HashMap<>();

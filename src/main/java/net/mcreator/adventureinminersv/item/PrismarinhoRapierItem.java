@@ -70,9 +70,6 @@ public class PrismarinhoRapierItem extends AdventureInMiners5ModElements.ModElem
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				// Only the hit entity and its world are passed, under the keys "world" and
 				// "entity". The attacker in sourceentity is not passed.

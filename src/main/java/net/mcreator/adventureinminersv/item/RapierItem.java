@@ -69,9 +69,6 @@ public class RapierItem extends AdventureInMiners5ModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				// The procedure looks up "world" and "entity" by key. It receives the entity that
 				// was hit; sourceentity is not passed.

@@ -71,9 +71,6 @@ public class WarRapierItem extends AdventureInMiners5ModElements.ModElement {
 				// The super result is returned as is. The procedure runs after it and cannot
 				// change it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// world is read from entity, the first LivingEntity argument, not from
 				// sourceentity.
 				World world = entity.field_70170_p;

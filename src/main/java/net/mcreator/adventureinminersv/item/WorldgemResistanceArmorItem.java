@@ -98,9 +98,6 @@ public class WorldgemResistanceArmorItem extends AdventureInMiners5ModElements.M
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The helmet alone runs the superclass tick before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure gets its inputs only through this map, keyed by name. Every
 					// piece does the same, so a full set runs the procedure four times per tick.
@@ -120,9 +117,6 @@ public class WorldgemResistanceArmorItem extends AdventureInMiners5ModElements.M
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("world", world);
@@ -140,9 +134,6 @@ public class WorldgemResistanceArmorItem extends AdventureInMiners5ModElements.M
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("world", world);
@@ -160,9 +151,6 @@ public class WorldgemResistanceArmorItem extends AdventureInMiners5ModElements.M
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("world", world);

@@ -93,7 +93,7 @@ class ModLoadingTest {
 
 	@Test
 	void theHammerHandsBackAFreshCopyOfItself() {
-		Item hammer = MarteloNivel1Item.block;
+		Item hammer = MarteloNivel1Item.item;
 		ItemStack used = new ItemStack(hammer);
 		assertTrue(hammer.func_77634_r());
 		ItemStack left = hammer.getContainerItem(used);

@@ -40,7 +40,7 @@ class NatherDimensionTest {
 	@BeforeAll
 	static void load() throws Exception {
 		StandInHost.load(Paths.get("target/classes"));
-		igniter = NatherItem.block;
+		igniter = NatherItem.item;
 		portal = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("adventure_in_miners_5:nather_portal"));
 	}
 

@@ -82,19 +82,19 @@ class ProceduresTest {
 
 	@Test
 	void hitGivesPotionEffect() {
-		EffectInstance poison = hit(AdagadeAtomicItem.block, mob()).func_70660_b(Effects.field_76436_u);
+		EffectInstance poison = hit(AdagadeAtomicItem.item, mob()).func_70660_b(Effects.field_76436_u);
 		assertEquals(100, poison.func_76459_b());
 		assertEquals(1, poison.func_76458_c());
 	}
 
 	@Test
 	void hitSetsOnFire() {
-		assertEquals(100, hit(FirebrandItem.block, mob()).func_223314_ad());
+		assertEquals(100, hit(FirebrandItem.item, mob()).func_223314_ad());
 	}
 
 	@Test
 	void rapierThrustLetsTheNextHitLand() {
-		Mob mob = hit(RapierItem.block, mob());
+		Mob mob = hit(RapierItem.item, mob());
 		assertTrue(mob.func_70097_a(DamageSource.field_76376_m, 1));
 		assertEquals(14F, mob.func_110143_aJ());
 	}
@@ -103,13 +103,13 @@ class ProceduresTest {
 	void darkKatanaHurtsOnlyUndead() {
 		Mob undead = mob();
 		undead.attribute = CreatureAttribute.field_223223_b_;
-		assertEquals(11F, hit(DarkKatanaItem.block, undead).func_110143_aJ());
-		assertEquals(15F, hit(DarkKatanaItem.block, mob()).func_110143_aJ());
+		assertEquals(11F, hit(DarkKatanaItem.item, undead).func_110143_aJ());
+		assertEquals(15F, hit(DarkKatanaItem.item, mob()).func_110143_aJ());
 	}
 
 	@Test
 	void potHeartStealerDropsHealingPotion() {
-		Mob mob = hit(PotHeartStealerItem.block, mob());
+		Mob mob = hit(PotHeartStealerItem.item, mob());
 		ItemEntity drop = (ItemEntity) world.getEntities().get(0);
 		assertEquals(13F, mob.func_110143_aJ());
 		assertSame(Items.field_151068_bn, drop.func_92059_d().func_77973_b());
@@ -153,12 +153,12 @@ class ProceduresTest {
 	@Test
 	void rapierTooltipSaysFastThrusts() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		ChamasRapierItem.block.func_77624_a(new ItemStack(ChamasRapierItem.block), world, tooltip, null);
+		ChamasRapierItem.item.func_77624_a(new ItemStack(ChamasRapierItem.item), world, tooltip, null);
 		assertEquals("Fast thrusts", tooltip.get(tooltip.size() - 1).getString());
 	}
 
 	@Test
 	void ultimateSwordHasGlint() {
-		assertTrue(TheUltimateSwordItem.block.func_77636_d(new ItemStack(TheUltimateSwordItem.block)));
+		assertTrue(TheUltimateSwordItem.item.func_77636_d(new ItemStack(TheUltimateSwordItem.item)));
 	}
 }

@@ -30,7 +30,7 @@ class ToolsAndArmorTest {
 
 	@Test
 	void aToolHasItsTierAndRepairsOnlyWithItsMaterial() {
-		TieredItem pickaxe = (TieredItem) PicaretadeCobreItem.block;
+		TieredItem pickaxe = (TieredItem) PicaretadeCobreItem.item;
 		IItemTier tier = pickaxe.func_200891_e();
 		assertEquals(2500, tier.func_200926_a());
 		assertEquals(10f, tier.func_200928_b());
@@ -39,8 +39,8 @@ class ToolsAndArmorTest {
 		assertEquals(16, pickaxe.func_77619_b());
 		assertEquals(2500, pickaxe.func_77612_l());
 		ItemStack worn = new ItemStack(pickaxe);
-		assertTrue(pickaxe.func_82789_a(worn, new ItemStack(BarradeCobreItem.block)));
-		assertFalse(pickaxe.func_82789_a(worn, new ItemStack(BarradeEsmeraldaItem.block)));
+		assertTrue(pickaxe.func_82789_a(worn, new ItemStack(BarradeCobreItem.item)));
+		assertFalse(pickaxe.func_82789_a(worn, new ItemStack(BarradeEsmeraldaItem.item)));
 	}
 
 	@Test
@@ -53,7 +53,7 @@ class ToolsAndArmorTest {
 		assertEquals(16, chestplate.func_77619_b());
 		assertEquals(11 * 38, CobreItem.helmet.func_77612_l());
 		ItemStack worn = new ItemStack(chestplate);
-		assertTrue(chestplate.func_82789_a(worn, new ItemStack(BarradeCobreItem.block)));
-		assertFalse(chestplate.func_82789_a(worn, new ItemStack(BarradeEsmeraldaItem.block)));
+		assertTrue(chestplate.func_82789_a(worn, new ItemStack(BarradeCobreItem.item)));
+		assertFalse(chestplate.func_82789_a(worn, new ItemStack(BarradeEsmeraldaItem.item)));
 	}
 }

@@ -17,7 +17,7 @@ public class AdagadeAmetistaItem extends AdventureInMiners5ModElements.ModElemen
 	 * the end must match this path.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_ametista")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeAmetistaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 552);
@@ -47,9 +47,9 @@ public class AdagadeAmetistaItem extends AdventureInMiners5ModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// The stack is built on each call, so AmetistaItem.block is read at call time, not
+				// The stack is built on each call, so AmetistaItem.item is read at call time, not
 				// when the tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_ametista"));

@@ -18,7 +18,7 @@ public class AdagadeAmetriteItem extends AdventureInMiners5ModElements.ModElemen
 	 * the end must match this path.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_ametrite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeAmetriteItem(AdventureInMiners5ModElements instance) {
 		super(instance, 554);
@@ -50,7 +50,7 @@ public class AdagadeAmetriteItem extends AdventureInMiners5ModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Two stacks are listed, both built on each call, so each holder field is read at
 				// call time rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, 1), new ItemStack(Items.field_234759_km_, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.item, 1), new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_ametrite"));

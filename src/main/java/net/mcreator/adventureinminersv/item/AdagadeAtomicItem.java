@@ -21,7 +21,7 @@ public class AdagadeAtomicItem extends AdventureInMiners5ModElements.ModElement 
 	 * end must match this path.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_atomic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeAtomicItem(AdventureInMiners5ModElements instance) {
 		super(instance, 550);
@@ -51,9 +51,9 @@ public class AdagadeAtomicItem extends AdventureInMiners5ModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// The stack is built on each call, so BarradeAtomicItem.block is read at call
+				// The stack is built on each call, so BarradeAtomicItem.item is read at call
 				// time, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(BarradeAtomicItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradeAtomicItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -17,7 +17,7 @@ public class AdagadeAzeloItem extends AdventureInMiners5ModElements.ModElement {
 	 * end must match this path.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_azelo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeAzeloItem(AdventureInMiners5ModElements instance) {
 		super(instance, 540);
@@ -47,9 +47,9 @@ public class AdagadeAzeloItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The stack is built on each call, so BarradeAzeloItem.block is read at call time,
+				// The stack is built on each call, so BarradeAzeloItem.item is read at call time,
 				// not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BarradeAzeloItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradeAzeloItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_azelo"));

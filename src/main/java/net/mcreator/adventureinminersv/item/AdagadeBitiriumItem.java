@@ -17,7 +17,7 @@ public class AdagadeBitiriumItem extends AdventureInMiners5ModElements.ModElemen
 	 * the end must match this path.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_bitirium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeBitiriumItem(AdventureInMiners5ModElements instance) {
 		super(instance, 593);
@@ -47,9 +47,9 @@ public class AdagadeBitiriumItem extends AdventureInMiners5ModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// The stack is built on each call, so BitiriumItem.block is read at call time, not
+				// The stack is built on each call, so BitiriumItem.item is read at call time, not
 				// when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BitiriumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BitiriumItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_bitirium"));

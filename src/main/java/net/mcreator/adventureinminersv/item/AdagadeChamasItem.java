@@ -21,7 +21,7 @@ public class AdagadeChamasItem extends AdventureInMiners5ModElements.ModElement 
 	 * end must match this path.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_chamas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeChamasItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1196);

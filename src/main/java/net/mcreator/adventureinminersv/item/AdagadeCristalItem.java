@@ -17,7 +17,7 @@ public class AdagadeCristalItem extends AdventureInMiners5ModElements.ModElement
 	 * the end must match this path.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeCristalItem(AdventureInMiners5ModElements instance) {
 		super(instance, 546);
@@ -47,9 +47,9 @@ public class AdagadeCristalItem extends AdventureInMiners5ModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// The stack is built on each call, so BarradeCristalItem.block is read at call
+				// The stack is built on each call, so BarradeCristalItem.item is read at call
 				// time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradeCristalItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_cristal"));

@@ -17,7 +17,7 @@ public class AdagadeEdzickcionItem extends AdventureInMiners5ModElements.ModElem
 	 * the end must match this path.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_edzickcion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeEdzickcionItem(AdventureInMiners5ModElements instance) {
 		super(instance, 542);
@@ -47,9 +47,9 @@ public class AdagadeEdzickcionItem extends AdventureInMiners5ModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// The stack is built on each call, so BarradeEdzickcionItem.block is read at call
+				// The stack is built on each call, so BarradeEdzickcionItem.item is read at call
 				// time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BarradeEdzickcionItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradeEdzickcionItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_edzickcion"));

@@ -16,7 +16,7 @@ public class AdagadeEsmeraldaItem extends AdventureInMiners5ModElements.ModEleme
 	 * equal the name given to setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_esmeralda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeEsmeraldaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 523);
@@ -49,7 +49,7 @@ public class AdagadeEsmeraldaItem extends AdventureInMiners5ModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Reads the holder at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(BarradeEsmeraldaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradeEsmeraldaItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_esmeralda"));

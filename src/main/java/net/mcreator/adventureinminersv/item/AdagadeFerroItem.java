@@ -17,7 +17,7 @@ public class AdagadeFerroItem extends AdventureInMiners5ModElements.ModElement {
 	 * constant, so reads see the injected item.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_ferro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeFerroItem(AdventureInMiners5ModElements instance) {
 		super(instance, 514);

@@ -15,7 +15,7 @@ public class AdagadeFixitiumItem extends AdventureInMiners5ModElements.ModElemen
 	 * Null until the item named here is registered; the path must match "adagade_fixitium" below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_fixitium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeFixitiumItem(AdventureInMiners5ModElements instance) {
 		super(instance, 616);
@@ -48,7 +48,7 @@ public class AdagadeFixitiumItem extends AdventureInMiners5ModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Looks up the holder at call time, so it must run after registration.
-				return Ingredient.func_193369_a(new ItemStack(FixitiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FixitiumItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_fixitium"));

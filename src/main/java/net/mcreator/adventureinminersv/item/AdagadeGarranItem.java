@@ -14,7 +14,7 @@ public class AdagadeGarranItem extends AdventureInMiners5ModElements.ModElement 
 	 * Forge fills this once adagade_garran registers; code reading it earlier gets null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_garran")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeGarranItem(AdventureInMiners5ModElements instance) {
 		super(instance, 832);

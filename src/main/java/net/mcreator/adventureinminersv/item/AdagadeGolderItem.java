@@ -15,7 +15,7 @@ public class AdagadeGolderItem extends AdventureInMiners5ModElements.ModElement 
 	 * breaks the link.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_golder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeGolderItem(AdventureInMiners5ModElements instance) {
 		super(instance, 797);

@@ -15,7 +15,7 @@ public class AdagadeJadeItem extends AdventureInMiners5ModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_jade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeJadeItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1081);

@@ -15,7 +15,7 @@ public class AdagadeJinguiItem extends AdventureInMiners5ModElements.ModElement 
 	 * Null until registration; code that runs earlier, such as a static initialiser, sees null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_jingui")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeJinguiItem(AdventureInMiners5ModElements instance) {
 		super(instance, 536);
@@ -48,7 +48,7 @@ public class AdagadeJinguiItem extends AdventureInMiners5ModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Reads the holder on each call, not once at construction.
-				return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_jingui"));

@@ -20,7 +20,7 @@ public class AdagadeLucinsItem extends AdventureInMiners5ModElements.ModElement 
 	 * Forge injects the adagade_lucins item here after registration; it is null before that.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_lucins")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeLucinsItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1033);

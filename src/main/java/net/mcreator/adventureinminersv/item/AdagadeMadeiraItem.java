@@ -16,7 +16,7 @@ public class AdagadeMadeiraItem extends AdventureInMiners5ModElements.ModElement
 	 * Null until Forge injects the registered adagade_madeira item.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_madeira")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeMadeiraItem(AdventureInMiners5ModElements instance) {
 		super(instance, 519);

@@ -20,7 +20,7 @@ public class AdagadeMarioMensItem extends AdventureInMiners5ModElements.ModEleme
 	 * Filled by Forge once adagade_mario_mens is registered; reads before that get null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_mario_mens")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeMarioMensItem(AdventureInMiners5ModElements instance) {
 		super(instance, 978);

@@ -21,7 +21,7 @@ public class AdagadeNaturezaItem extends AdventureInMiners5ModElements.ModElemen
 	 * adagade_natureza.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_natureza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdagadeNaturezaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1140);

@@ -16,13 +16,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge injects the item registered as "adagade_netherium" into block. setRegistryName below must
+ * Forge injects the item registered as "adagade_netherium" into item. setRegistryName below must
  * use the same path, or the field stays null.
  */
 @AdventureInMiners5ModElements.ModElement.Tag
 public class AdagadeNetheriumItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:adagade_netherium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdagadeNetheriumItem(AdventureInMiners5ModElements instance) {
 		super(instance, 666);
 	}
@@ -56,8 +56,8 @@ public class AdagadeNetheriumItem extends AdventureInMiners5ModElements.ModEleme
 				// This is rebuilt on each call, so the three stacks read the holder fields at that
 				// moment.
 				return Ingredient
-						.func_193369_a(new ItemStack(BarradeNetheriumItem.block, 1), new ItemStack(Items.field_234759_km_, 1),
-								new ItemStack(BarradoVazioItem.block, 1));
+						.func_193369_a(new ItemStack(BarradeNetheriumItem.item, 1), new ItemStack(Items.field_234759_km_, 1),
+								new ItemStack(BarradoVazioItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -16,7 +16,7 @@ public class AdagadeOlhodeTigreItem extends AdventureInMiners5ModElements.ModEle
 	 * below would leave it null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_olhode_tigre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdagadeOlhodeTigreItem(AdventureInMiners5ModElements instance) {
 		super(instance, 544);
 	}
@@ -48,7 +48,7 @@ public class AdagadeOlhodeTigreItem extends AdventureInMiners5ModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// This reads both holder fields on every call.
-				return Ingredient.func_193369_a(new ItemStack(OlhodeTigreItem.block, 1), new ItemStack(BarradeOlhodeTigreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OlhodeTigreItem.item, 1), new ItemStack(BarradeOlhodeTigreItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_olhode_tigre"));

@@ -21,7 +21,7 @@ public class AdagadeOuroEndurecidoItem extends AdventureInMiners5ModElements.Mod
 	 * stays null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_ouro_endurecido")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdagadeOuroEndurecidoItem(AdventureInMiners5ModElements instance) {
 		super(instance, 556);
 	}
@@ -50,9 +50,9 @@ public class AdagadeOuroEndurecidoItem extends AdventureInMiners5ModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				// This is read on every call, so OuroEndurecidoItem.block holds whatever Forge has
+				// This is read on every call, so OuroEndurecidoItem.item holds whatever Forge has
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -17,7 +17,7 @@ public class AdagadeOuroItem extends AdventureInMiners5ModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_ouro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdagadeOuroItem(AdventureInMiners5ModElements instance) {
 		super(instance, 521);
 	}

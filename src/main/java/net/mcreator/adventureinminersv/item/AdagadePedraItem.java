@@ -17,7 +17,7 @@ public class AdagadePedraItem extends AdventureInMiners5ModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_pedra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdagadePedraItem(AdventureInMiners5ModElements instance) {
 		super(instance, 516);
 	}

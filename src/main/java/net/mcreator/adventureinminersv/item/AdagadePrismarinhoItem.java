@@ -14,7 +14,7 @@ public class AdagadePrismarinhoItem extends AdventureInMiners5ModElements.ModEle
 	 * Forge injects "adagade_prismarinho" here. A different registry name below leaves it null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_prismarinho")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdagadePrismarinhoItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1104);
 	}

@@ -16,7 +16,7 @@ public class AdagadePurputItem extends AdventureInMiners5ModElements.ModElement 
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_purput")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdagadePurputItem(AdventureInMiners5ModElements instance) {
 		super(instance, 525);
 	}
@@ -46,8 +46,8 @@ public class AdagadePurputItem extends AdventureInMiners5ModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built on each call from PurputItem.block as injected at that moment.
-				return Ingredient.func_193369_a(new ItemStack(PurputItem.block, 1));
+				// This is built on each call from PurputItem.item as injected at that moment.
+				return Ingredient.func_193369_a(new ItemStack(PurputItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab)) {
 		}.setRegistryName("adagade_purput"));

@@ -16,7 +16,7 @@ public class AdagadeRestoneItem extends AdventureInMiners5ModElements.ModElement
 	 * null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_restone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdagadeRestoneItem(AdventureInMiners5ModElements instance) {
 		super(instance, 532);
 	}
@@ -46,8 +46,8 @@ public class AdagadeRestoneItem extends AdventureInMiners5ModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads BarradeRedstoneItem.block anew on every call rather than once.
-				return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.block, 1));
+				// This reads BarradeRedstoneItem.item anew on every call rather than once.
+				return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_restone"));

@@ -16,7 +16,7 @@ public class AdagadeRextinItem extends AdventureInMiners5ModElements.ModElement 
 	 * null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_rextin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdagadeRextinItem(AdventureInMiners5ModElements instance) {
 		super(instance, 534);
 	}
@@ -46,8 +46,8 @@ public class AdagadeRextinItem extends AdventureInMiners5ModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads BarradeRextinItem.block on every call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(BarradeRextinItem.block, 1));
+				// This reads BarradeRextinItem.item on every call, so it sees the injected item.
+				return Ingredient.func_193369_a(new ItemStack(BarradeRextinItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_rextin"));

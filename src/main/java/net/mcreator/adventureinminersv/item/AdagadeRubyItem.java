@@ -15,7 +15,7 @@ public class AdagadeRubyItem extends AdventureInMiners5ModElements.ModElement {
 	 * Forge injects "adagade_ruby" here. If the registry name below differs, the field stays null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdagadeRubyItem(AdventureInMiners5ModElements instance) {
 		super(instance, 576);
 	}
@@ -46,8 +46,8 @@ public class AdagadeRubyItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built per call from RubyItem.block as injected at that moment.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// This is built per call from RubyItem.item as injected at that moment.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adagade_ruby"));

@@ -20,7 +20,7 @@ public class AdagadeWarItem extends AdventureInMiners5ModElements.ModElement {
 	 * Forge injects "adagade_war" here. A different registry name below leaves the field null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:adagade_war")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdagadeWarItem(AdventureInMiners5ModElements instance) {
 		super(instance, 872);
 	}

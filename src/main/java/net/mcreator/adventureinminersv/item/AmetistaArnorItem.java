@@ -63,9 +63,9 @@ public class AmetistaArnorItem extends AdventureInMiners5ModElements.ModElement 
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// AmetistaItem.block is read on each call, not when the material is built, so it
+				// AmetistaItem.item is read on each call, not when the material is built, so it
 				// sees the value Forge injects later.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AmetistaItem.block));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AmetistaItem.item));
 			}
 
 			// This is stripped outside the client dist, so server-side code must not call it.

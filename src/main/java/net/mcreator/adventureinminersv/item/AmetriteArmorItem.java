@@ -65,9 +65,9 @@ public class AmetriteArmorItem extends AdventureInMiners5ModElements.ModElement 
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// Either stack matches. AmetistaItem.block is read at call time, after its holder
+				// Either stack matches. AmetistaItem.item is read at call time, after its holder
 				// is injected.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AmetistaItem.block), new ItemStack(Items.field_234759_km_));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AmetistaItem.item), new ItemStack(Items.field_234759_km_));
 			}
 
 			// This is only present on the client dist and must not be reached from server code.

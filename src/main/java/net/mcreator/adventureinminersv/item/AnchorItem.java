@@ -17,7 +17,7 @@ public class AnchorItem extends AdventureInMiners5ModElements.ModElement {
 	 * Forge injects the "anchor" item here after registration, and it is null before that.
 	 */
 	@ObjectHolder("adventure_in_miners_5:anchor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnchorItem(AdventureInMiners5ModElements instance) {
 		super(instance, 695);

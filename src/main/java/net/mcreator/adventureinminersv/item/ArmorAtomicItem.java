@@ -63,9 +63,9 @@ public class ArmorAtomicItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// BarradeAtomicItem.block is fetched when this is called, so it reflects the
+				// BarradeAtomicItem.item is fetched when this is called, so it reflects the
 				// injected holder value.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(BarradeAtomicItem.block));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(BarradeAtomicItem.item));
 			}
 
 			// This is absent on the dedicated server dist, so only client code may call it.

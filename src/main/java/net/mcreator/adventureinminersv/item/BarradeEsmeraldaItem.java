@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class BarradeEsmeraldaItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:barrade_esmeralda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BarradeEsmeraldaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1314);

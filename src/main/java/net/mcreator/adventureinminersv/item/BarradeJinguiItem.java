@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class BarradeJinguiItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:barrade_jingui")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BarradeJinguiItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1305);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class BarradeRextinItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:barrade_rextin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BarradeRextinItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1312);

@@ -64,9 +64,9 @@ public class BitiriumArmorItem extends AdventureInMiners5ModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// BitiriumItem.block is read when this is called, so that item must already be
+				// BitiriumItem.item is read when this is called, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(BitiriumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BitiriumItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class CacklingBroomItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:cackling_broom")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CacklingBroomItem(AdventureInMiners5ModElements instance) {
 		super(instance, 749);

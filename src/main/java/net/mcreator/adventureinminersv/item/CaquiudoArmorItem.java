@@ -61,9 +61,9 @@ public class CaquiudoArmorItem extends AdventureInMiners5ModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// BarradeCaquiudoItem.block is read at call time, so that item must be registered
+				// BarradeCaquiudoItem.item is read at call time, so that item must be registered
 				// before this runs.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCaquiudoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeCaquiudoItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

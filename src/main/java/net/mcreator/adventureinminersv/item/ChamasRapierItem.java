@@ -31,7 +31,7 @@ public class ChamasRapierItem extends AdventureInMiners5ModElements.ModElement {
 	 * setRegistryName below must match exactly, or the field is never filled.
 	 */
 	@ObjectHolder("adventure_in_miners_5:chamas_rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChamasRapierItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1198);

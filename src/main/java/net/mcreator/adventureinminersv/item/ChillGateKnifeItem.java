@@ -23,7 +23,7 @@ public class ChillGateKnifeItem extends AdventureInMiners5ModElements.ModElement
 	 * with setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:chill_gate_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChillGateKnifeItem(AdventureInMiners5ModElements instance) {
 		super(instance, 701);

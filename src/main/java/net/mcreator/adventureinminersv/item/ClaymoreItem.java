@@ -14,7 +14,7 @@ public class ClaymoreItem extends AdventureInMiners5ModElements.ModElement {
 	 * Null until Forge injects the item registered as "claymore"; both names must match.
 	 */
 	@ObjectHolder("adventure_in_miners_5:claymore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClaymoreItem(AdventureInMiners5ModElements instance) {
 		super(instance, 716);

@@ -63,9 +63,9 @@ public class CobreItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BarradeCobreItem.block is read on each call, not when the material is built, so
+				// BarradeCobreItem.item is read on each call, not when the material is built, so
 				// it is null until Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCobreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeCobreItem.item));
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

@@ -16,7 +16,7 @@ public class CopperSwordItem extends AdventureInMiners5ModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(AdventureInMiners5ModElements instance) {
 		super(instance, 11);
@@ -47,9 +47,9 @@ public class CopperSwordItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BarradeCobreItem.block is read on each call, so the result depends on it having
+				// BarradeCobreItem.item is read on each call, so the result depends on it having
 				// been injected first.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCobreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeCobreItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("copper_sword"));

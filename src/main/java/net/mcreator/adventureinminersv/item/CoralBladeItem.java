@@ -14,7 +14,7 @@ public class CoralBladeItem extends AdventureInMiners5ModElements.ModElement {
 	 * Null until Forge injects the item registered as "coral_blade"; both names must match.
 	 */
 	@ObjectHolder("adventure_in_miners_5:coral_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoralBladeItem(AdventureInMiners5ModElements instance) {
 		super(instance, 717);

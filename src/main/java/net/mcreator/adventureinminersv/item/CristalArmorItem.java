@@ -63,9 +63,9 @@ public class CristalArmorItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BarradeCristalItem.block is read on each call, not when the material is built,
+				// BarradeCristalItem.item is read on each call, not when the material is built,
 				// so it is null until Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCristalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeCristalItem.item));
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

@@ -15,7 +15,7 @@ public class CrystalWoodSwordItem extends AdventureInMiners5ModElements.ModEleme
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:crystal_wood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalWoodSwordItem(AdventureInMiners5ModElements instance) {
 		super(instance, 774);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class DancersSwordItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:dancers_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DancersSwordItem(AdventureInMiners5ModElements instance) {
 		super(instance, 720);
 	}

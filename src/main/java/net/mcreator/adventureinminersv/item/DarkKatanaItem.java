@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class DarkKatanaItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:dark_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkKatanaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 721);
 	}

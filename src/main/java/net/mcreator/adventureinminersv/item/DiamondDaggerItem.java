@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class DiamondDaggerItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:diamond_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondDaggerItem(AdventureInMiners5ModElements instance) {
 		super(instance, 511);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class DiamondSwordDungeonsItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:diamond_sword_dungeons")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondSwordDungeonsItem(AdventureInMiners5ModElements instance) {
 		super(instance, 725);
 	}

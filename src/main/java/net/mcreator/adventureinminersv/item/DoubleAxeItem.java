@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class DoubleAxeItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:double_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoubleAxeItem(AdventureInMiners5ModElements instance) {
 		super(instance, 726);
 	}

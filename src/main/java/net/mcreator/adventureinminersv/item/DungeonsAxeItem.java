@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class DungeonsAxeItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:dungeons_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DungeonsAxeItem(AdventureInMiners5ModElements instance) {
 		super(instance, 704);
 	}

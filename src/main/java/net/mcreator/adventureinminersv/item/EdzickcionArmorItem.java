@@ -66,7 +66,7 @@ public class EdzickcionArmorItem extends AdventureInMiners5ModElements.ModElemen
 			public Ingredient func_200898_c() {
 				// This reads the BarradeEdzickcionItem holder on each call, so that item must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(BarradeEdzickcionItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeEdzickcionItem.item));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must never

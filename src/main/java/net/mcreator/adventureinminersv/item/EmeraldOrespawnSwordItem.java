@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EmeraldOrespawnSwordItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:emerald_orespawn_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldOrespawnSwordItem(AdventureInMiners5ModElements instance) {
 		super(instance, 775);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EmeraldSwordItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordItem(AdventureInMiners5ModElements instance) {
 		super(instance, 37);
 	}
@@ -48,7 +48,7 @@ public class EmeraldSwordItem extends AdventureInMiners5ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so BarradeEsmeraldaItem must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(BarradeEsmeraldaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeEsmeraldaItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("emerald_sword"));

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EncrustedAnchorItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:encrusted_anchor")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EncrustedAnchorItem(AdventureInMiners5ModElements instance) {
 		super(instance, 702);
 	}

@@ -21,7 +21,7 @@ public class EnxadadasChamasItem extends AdventureInMiners5ModElements.ModElemen
 	 * match the setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:enxadadas_chamas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadasChamasItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1194);
 	}

@@ -21,7 +21,7 @@ public class EnxadadeAguaItem extends AdventureInMiners5ModElements.ModElement {
 	 * gives null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:enxadade_agua")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeAguaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1165);
 	}

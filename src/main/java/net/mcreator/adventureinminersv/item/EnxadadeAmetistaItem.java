@@ -16,7 +16,7 @@ public class EnxadadeAmetistaItem extends AdventureInMiners5ModElements.ModEleme
 	 * below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:enxadade_ametista")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeAmetistaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 444);
 	}
@@ -47,8 +47,8 @@ public class EnxadadeAmetistaItem extends AdventureInMiners5ModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// The stack is built on each call, so AmetistaItem.block is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block));
+				// The stack is built on each call, so AmetistaItem.item is read after injection.
+				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.item));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_ametista"));

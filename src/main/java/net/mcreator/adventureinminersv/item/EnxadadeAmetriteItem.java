@@ -16,7 +16,7 @@ public class EnxadadeAmetriteItem extends AdventureInMiners5ModElements.ModEleme
 	 * This is null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("adventure_in_miners_5:enxadade_ametrite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeAmetriteItem(AdventureInMiners5ModElements instance) {
 		super(instance, 459);
 	}
@@ -47,9 +47,9 @@ public class EnxadadeAmetriteItem extends AdventureInMiners5ModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// Either stack repairs the hoe. AmetistaItem.block is read on each call, so it is
+				// Either stack repairs the hoe. AmetistaItem.item is read on each call, so it is
 				// non-null only after injection.
-				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block), new ItemStack(Items.field_234759_km_));
+				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.item), new ItemStack(Items.field_234759_km_));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_ametrite"));

@@ -21,7 +21,7 @@ public class EnxadadeAtarisItem extends AdventureInMiners5ModElements.ModElement
 	 * null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:enxadade_ataris")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeAtarisItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1054);
 	}

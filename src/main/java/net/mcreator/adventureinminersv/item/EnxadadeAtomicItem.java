@@ -20,7 +20,7 @@ public class EnxadadeAtomicItem extends AdventureInMiners5ModElements.ModElement
 	 * This is null until Forge injects the registered item of this id.
 	 */
 	@ObjectHolder("adventure_in_miners_5:enxadade_atomic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeAtomicItem(AdventureInMiners5ModElements instance) {
 		super(instance, 421);
 	}
@@ -51,8 +51,8 @@ public class EnxadadeAtomicItem extends AdventureInMiners5ModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// This is read on each call, so BarradeAtomicItem.block must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(BarradeAtomicItem.block));
+				// This is read on each call, so BarradeAtomicItem.item must already be injected.
+				return Ingredient.func_193369_a(new ItemStack(BarradeAtomicItem.item));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -15,7 +15,7 @@ public class EnxadadeAzeloItem extends AdventureInMiners5ModElements.ModElement 
 	 * Forge sets this once the item is registered, and it is null before that.
 	 */
 	@ObjectHolder("adventure_in_miners_5:enxadade_azelo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeAzeloItem(AdventureInMiners5ModElements instance) {
 		super(instance, 232);
 	}
@@ -46,9 +46,9 @@ public class EnxadadeAzeloItem extends AdventureInMiners5ModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// It is repaired with BarradeAzeloItem.block, which is read when the repair is
+				// It is repaired with BarradeAzeloItem.item, which is read when the repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(BarradeAzeloItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeAzeloItem.item));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_azelo"));

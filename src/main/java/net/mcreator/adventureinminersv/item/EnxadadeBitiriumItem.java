@@ -15,7 +15,7 @@ public class EnxadadeBitiriumItem extends AdventureInMiners5ModElements.ModEleme
 	 * This is null until Forge injects the item registered as enxadade_bitirium.
 	 */
 	@ObjectHolder("adventure_in_miners_5:enxadade_bitirium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeBitiriumItem(AdventureInMiners5ModElements instance) {
 		super(instance, 591);
 	}
@@ -47,8 +47,8 @@ public class EnxadadeBitiriumItem extends AdventureInMiners5ModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// BitiriumItem.block is read on each call, after injection.
-				return Ingredient.func_193369_a(new ItemStack(BitiriumItem.block));
+				// BitiriumItem.item is read on each call, after injection.
+				return Ingredient.func_193369_a(new ItemStack(BitiriumItem.item));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_bitirium"));

@@ -15,7 +15,7 @@ public class EnxadadeCaquiudoItem extends AdventureInMiners5ModElements.ModEleme
 	 * Forge fills this after registration, and it is null before then.
 	 */
 	@ObjectHolder("adventure_in_miners_5:enxadade_caquiudo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeCaquiudoItem(AdventureInMiners5ModElements instance) {
 		super(instance, 397);
 	}
@@ -46,8 +46,8 @@ public class EnxadadeCaquiudoItem extends AdventureInMiners5ModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair stack is built on each call from BarradeCaquiudoItem.block.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCaquiudoItem.block));
+				// The repair stack is built on each call from BarradeCaquiudoItem.item.
+				return Ingredient.func_193369_a(new ItemStack(BarradeCaquiudoItem.item));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_caquiudo"));

@@ -15,7 +15,7 @@ public class EnxadadeCobreItem extends AdventureInMiners5ModElements.ModElement 
 	 * This is null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("adventure_in_miners_5:enxadade_cobre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeCobreItem(AdventureInMiners5ModElements instance) {
 		super(instance, 20);
 	}
@@ -46,8 +46,8 @@ public class EnxadadeCobreItem extends AdventureInMiners5ModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// BarradeCobreItem.block is read on each call, so it is set by then.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCobreItem.block));
+				// BarradeCobreItem.item is read on each call, so it is set by then.
+				return Ingredient.func_193369_a(new ItemStack(BarradeCobreItem.item));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_cobre"));

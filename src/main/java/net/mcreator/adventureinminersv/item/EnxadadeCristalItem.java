@@ -15,7 +15,7 @@ public class EnxadadeCristalItem extends AdventureInMiners5ModElements.ModElemen
 	 * Forge injects the registered item here, and it stays null until registration ends.
 	 */
 	@ObjectHolder("adventure_in_miners_5:enxadade_cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeCristalItem(AdventureInMiners5ModElements instance) {
 		super(instance, 371);
 	}
@@ -46,8 +46,8 @@ public class EnxadadeCristalItem extends AdventureInMiners5ModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// It is repaired with BarradeCristalItem.block, which is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCristalItem.block));
+				// It is repaired with BarradeCristalItem.item, which is read on each call.
+				return Ingredient.func_193369_a(new ItemStack(BarradeCristalItem.item));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_cristal"));

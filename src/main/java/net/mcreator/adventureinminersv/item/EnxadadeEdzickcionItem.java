@@ -16,7 +16,7 @@ public class EnxadadeEdzickcionItem extends AdventureInMiners5ModElements.ModEle
 	 * value below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:enxadade_edzickcion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnxadadeEdzickcionItem(AdventureInMiners5ModElements instance) {
 		super(instance, 275);
@@ -48,7 +48,7 @@ public class EnxadadeEdzickcionItem extends AdventureInMiners5ModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarradeEdzickcionItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeEdzickcionItem.item));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_edzickcion"));

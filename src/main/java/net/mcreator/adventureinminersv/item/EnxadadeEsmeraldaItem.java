@@ -16,7 +16,7 @@ public class EnxadadeEsmeraldaItem extends AdventureInMiners5ModElements.ModElem
 	 * setRegistryName value below, or the field stays null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:enxadade_esmeralda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnxadadeEsmeraldaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 45);
@@ -48,7 +48,7 @@ public class EnxadadeEsmeraldaItem extends AdventureInMiners5ModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarradeEsmeraldaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeEsmeraldaItem.item));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_esmeralda"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EnxadadeFixitiumItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:enxadade_fixitium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnxadadeFixitiumItem(AdventureInMiners5ModElements instance) {
 		super(instance, 614);
@@ -44,9 +44,9 @@ public class EnxadadeFixitiumItem extends AdventureInMiners5ModElements.ModEleme
 				return 34;
 			}
 
-			// FixitiumItem.block is read each time this runs, not when the tier is built.
+			// FixitiumItem.item is read each time this runs, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FixitiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FixitiumItem.item));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_fixitium"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EnxadadeJinguiItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:enxadade_jingui")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnxadadeJinguiItem(AdventureInMiners5ModElements instance) {
 		super(instance, 198);
@@ -45,9 +45,9 @@ public class EnxadadeJinguiItem extends AdventureInMiners5ModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// BarradeJinguiItem.block is read at call time, after Forge has had a chance to
+				// BarradeJinguiItem.item is read at call time, after Forge has had a chance to
 				// fill it.
-				return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.item));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_jingui"));

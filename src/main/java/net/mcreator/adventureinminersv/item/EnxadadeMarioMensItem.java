@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EnxadadeMarioMensItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:enxadade_mario_mens")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnxadadeMarioMensItem(AdventureInMiners5ModElements instance) {
 		super(instance, 977);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EnxadadeNetheriumItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:enxadade_netherium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnxadadeNetheriumItem(AdventureInMiners5ModElements instance) {
 		super(instance, 664);
@@ -54,10 +54,10 @@ public class EnxadadeNetheriumItem extends AdventureInMiners5ModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// Any one of these three stacks matches, and the block fields are read at call
+				// Any one of these three stacks matches, and the holder fields are read at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(BarradeNetheriumItem.block), new ItemStack(Items.field_234759_km_),
-						new ItemStack(BarradoVazioItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeNetheriumItem.item), new ItemStack(Items.field_234759_km_),
+						new ItemStack(BarradoVazioItem.item));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 			// This is called whenever the hoe hits a living entity. The procedure runs after

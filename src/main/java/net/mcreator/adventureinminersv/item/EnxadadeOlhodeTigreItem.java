@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EnxadadeOlhodeTigreItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:enxadade_olhode_tigre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnxadadeOlhodeTigreItem(AdventureInMiners5ModElements instance) {
 		super(instance, 311);
@@ -47,7 +47,7 @@ public class EnxadadeOlhodeTigreItem extends AdventureInMiners5ModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Either stack matches, so both items can repair the hoe in an anvil. Both fields
 				// are read when this runs.
-				return Ingredient.func_193369_a(new ItemStack(BarradeOlhodeTigreItem.block), new ItemStack(OlhodeTigreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeOlhodeTigreItem.item), new ItemStack(OlhodeTigreItem.item));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_olhode_tigre"));

@@ -24,7 +24,7 @@ public class EnxadadeOuroEndurecidoItem extends AdventureInMiners5ModElements.Mo
 	 * Forge fills this in after item registration. It reads null before then.
 	 */
 	@ObjectHolder("adventure_in_miners_5:enxadade_ouro_endurecido")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeOuroEndurecidoItem(AdventureInMiners5ModElements instance) {
 		super(instance, 497);
 	}
@@ -55,7 +55,7 @@ public class EnxadadeOuroEndurecidoItem extends AdventureInMiners5ModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.item, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

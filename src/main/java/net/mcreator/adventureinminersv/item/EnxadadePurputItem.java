@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EnxadadePurputItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:enxadade_purput")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadePurputItem(AdventureInMiners5ModElements instance) {
 		super(instance, 67);
 	}
@@ -47,7 +47,7 @@ public class EnxadadePurputItem extends AdventureInMiners5ModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The holder field is read on each call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(PurputItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurputItem.item, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab)) {
 		}.setRegistryName("enxadade_purput"));

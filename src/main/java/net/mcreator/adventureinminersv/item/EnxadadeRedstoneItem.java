@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EnxadadeRedstoneItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:enxadade_redstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeRedstoneItem(AdventureInMiners5ModElements instance) {
 		super(instance, 154);
 	}
@@ -47,7 +47,7 @@ public class EnxadadeRedstoneItem extends AdventureInMiners5ModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// The holder field is read on each repair check, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.item, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_redstone"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EnxadadeRextinItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:enxadade_rextin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeRextinItem(AdventureInMiners5ModElements instance) {
 		super(instance, 178);
 	}
@@ -47,7 +47,7 @@ public class EnxadadeRextinItem extends AdventureInMiners5ModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarradeRextinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradeRextinItem.item, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_rextin"));

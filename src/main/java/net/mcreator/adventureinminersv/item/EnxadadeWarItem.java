@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EnxadadeWarItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:enxadade_war")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeWarItem(AdventureInMiners5ModElements instance) {
 		super(instance, 870);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EnxadadeWorldgemItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:enxadade_worldgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeWorldgemItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1223);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EnxadadeZenetlinsItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:enxadade_zenetlins")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadeZenetlinsItem(AdventureInMiners5ModElements instance) {
 		super(instance, 119);
 	}
@@ -46,7 +46,7 @@ public class EnxadadeZenetlinsItem extends AdventureInMiners5ModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarradeZenetlinsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradeZenetlinsItem.item, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxadade_zenetlins"));

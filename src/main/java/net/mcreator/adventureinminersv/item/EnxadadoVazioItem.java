@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EnxadadoVazioItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:enxadado_vazio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnxadadoVazioItem(AdventureInMiners5ModElements instance) {
 		super(instance, 637);
 	}
@@ -51,7 +51,7 @@ public class EnxadadoVazioItem extends AdventureInMiners5ModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarradoVazioItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradoVazioItem.item, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

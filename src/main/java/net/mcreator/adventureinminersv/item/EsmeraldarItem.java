@@ -65,7 +65,7 @@ public class EsmeraldarItem extends AdventureInMiners5ModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The holder field is read on every call, so it only resolves to the bar once
 				// registration has run.
-				return Ingredient.func_193369_a(new ItemStack(BarradeEsmeraldaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeEsmeraldaItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class EspadaGrandedeAtomicItem extends AdventureInMiners5ModElements.ModE
 	 * Must match the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:espada_grandede_atomic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadaGrandedeAtomicItem(AdventureInMiners5ModElements instance) {
 		super(instance, 434);
@@ -55,7 +55,7 @@ public class EspadaGrandedeAtomicItem extends AdventureInMiners5ModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarradeAtomicItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeAtomicItem.item));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EspadadasChamasItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:espadadas_chamas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadadasChamasItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1185);

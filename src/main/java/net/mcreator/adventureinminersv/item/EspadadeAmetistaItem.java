@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EspadadeAmetistaItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:espadade_ametista")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadadeAmetistaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 436);
@@ -48,7 +48,7 @@ public class EspadadeAmetistaItem extends AdventureInMiners5ModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The holder field is read on each call, so it is valid only after items are
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}).setRegistryName("espadade_ametista"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EspadadeAmetriteItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:espadade_ametrite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadadeAmetriteItem(AdventureInMiners5ModElements instance) {
 		super(instance, 451);
@@ -48,7 +48,7 @@ public class EspadadeAmetriteItem extends AdventureInMiners5ModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Either of the two stacks repairs the sword in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block), new ItemStack(Items.field_234759_km_));
+				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.item), new ItemStack(Items.field_234759_km_));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}).setRegistryName("espadade_ametrite"));

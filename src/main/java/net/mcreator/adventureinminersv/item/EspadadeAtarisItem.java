@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EspadadeAtarisItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:espadade_ataris")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadadeAtarisItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1046);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EspadadeAtomicItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:espadade_atomic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadadeAtomicItem(AdventureInMiners5ModElements instance) {
 		super(instance, 413);
@@ -51,7 +51,7 @@ public class EspadadeAtomicItem extends AdventureInMiners5ModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarradeAtomicItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeAtomicItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

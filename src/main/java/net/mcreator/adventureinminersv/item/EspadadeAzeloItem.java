@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EspadadeAzeloItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:espadade_azelo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadadeAzeloItem(AdventureInMiners5ModElements instance) {
 		super(instance, 215);
@@ -47,7 +47,7 @@ public class EspadadeAzeloItem extends AdventureInMiners5ModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The holder field is read per call, so it resolves only after registration.
-				return Ingredient.func_193369_a(new ItemStack(BarradeAzeloItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeAzeloItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}).setRegistryName("espadade_azelo"));

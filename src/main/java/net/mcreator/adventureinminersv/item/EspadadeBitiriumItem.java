@@ -16,7 +16,7 @@ public class EspadadeBitiriumItem extends AdventureInMiners5ModElements.ModEleme
 	 * stays null until then.
 	 */
 	@ObjectHolder("adventure_in_miners_5:espadade_bitirium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeBitiriumItem(AdventureInMiners5ModElements instance) {
 		super(instance, 583);
 	}
@@ -47,7 +47,7 @@ public class EspadadeBitiriumItem extends AdventureInMiners5ModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BitiriumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BitiriumItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("espadade_bitirium"));

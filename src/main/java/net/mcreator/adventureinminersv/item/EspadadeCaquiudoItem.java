@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EspadadeCaquiudoItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:espadade_caquiudo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeCaquiudoItem(AdventureInMiners5ModElements instance) {
 		super(instance, 389);
 	}
@@ -44,8 +44,8 @@ public class EspadadeCaquiudoItem extends AdventureInMiners5ModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// Only BarradeCaquiudoItem.block repairs it in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCaquiudoItem.block));
+				// Only BarradeCaquiudoItem.item repairs it in an anvil.
+				return Ingredient.func_193369_a(new ItemStack(BarradeCaquiudoItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("espadade_caquiudo"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EspadadeCarbonoItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:espadade_carbono")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeCarbonoItem(AdventureInMiners5ModElements instance) {
 		super(instance, 380);
 	}
@@ -46,7 +46,7 @@ public class EspadadeCarbonoItem extends AdventureInMiners5ModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Evaluated on each call, so the holder is read after registration rather than
 				// when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCarbonoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeCarbonoItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("espadade_carbono"));

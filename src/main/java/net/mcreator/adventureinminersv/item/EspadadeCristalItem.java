@@ -16,7 +16,7 @@ public class EspadadeCristalItem extends AdventureInMiners5ModElements.ModElemen
 	 * without the other leaves it null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:espadade_cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeCristalItem(AdventureInMiners5ModElements instance) {
 		super(instance, 362);
 	}
@@ -47,7 +47,7 @@ public class EspadadeCristalItem extends AdventureInMiners5ModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarradeCristalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeCristalItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("espadade_cristal"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EspadadeEdzickcionItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:espadade_edzickcion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeEdzickcionItem(AdventureInMiners5ModElements instance) {
 		super(instance, 267);
 	}
@@ -45,7 +45,7 @@ public class EspadadeEdzickcionItem extends AdventureInMiners5ModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarradeEdzickcionItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeEdzickcionItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("espadade_edzickcion"));

@@ -15,7 +15,7 @@ public class EspadadeFitaErroniaItem extends AdventureInMiners5ModElements.ModEl
 	 * Filled by Forge once espadade_fita_erronia is registered; null before then.
 	 */
 	@ObjectHolder("adventure_in_miners_5:espadade_fita_erronia")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeFitaErroniaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 351);
 	}
@@ -48,8 +48,8 @@ public class EspadadeFitaErroniaItem extends AdventureInMiners5ModElements.ModEl
 			public Ingredient func_200924_f() {
 				// A stack of any one of these four items repairs the sword in an anvil; their
 				// order does not matter.
-				return Ingredient.func_193369_a(new ItemStack(FitaAzulItem.block), new ItemStack(FossimdeAmbarItem.block), new ItemStack(GrafitiCarregadoItem.block),
-						new ItemStack(OlhodeTigreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FitaAzulItem.item), new ItemStack(FossimdeAmbarItem.item), new ItemStack(GrafitiCarregadoItem.item),
+						new ItemStack(OlhodeTigreItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("espadade_fita_erronia"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EspadadeFitaItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:espadade_fita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeFitaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 353);
 	}
@@ -46,8 +46,8 @@ public class EspadadeFitaItem extends AdventureInMiners5ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Same repair set as EspadadeFitaErroniaItem: a stack of any of the four items
 				// repairs it.
-				return Ingredient.func_193369_a(new ItemStack(FitaAzulItem.block), new ItemStack(FossimdeAmbarItem.block), new ItemStack(GrafitiCarregadoItem.block),
-						new ItemStack(OlhodeTigreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FitaAzulItem.item), new ItemStack(FossimdeAmbarItem.item), new ItemStack(GrafitiCarregadoItem.item),
+						new ItemStack(OlhodeTigreItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("espadade_fita"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EspadadeFixitiumItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:espadade_fixitium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeFixitiumItem(AdventureInMiners5ModElements instance) {
 		super(instance, 606);
 	}
@@ -46,7 +46,7 @@ public class EspadadeFixitiumItem extends AdventureInMiners5ModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Read on each call, after registration has filled the holder.
-				return Ingredient.func_193369_a(new ItemStack(FixitiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FixitiumItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("espadade_fixitium"));

@@ -14,7 +14,7 @@ public class EspadadeGolderItem extends AdventureInMiners5ModElements.ModElement
 	 * Forge injects the registered espadade_golder item here; null until registration.
 	 */
 	@ObjectHolder("adventure_in_miners_5:espadade_golder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeGolderItem(AdventureInMiners5ModElements instance) {
 		super(instance, 787);
 	}

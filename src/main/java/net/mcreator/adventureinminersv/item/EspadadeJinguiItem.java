@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class EspadadeJinguiItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:espadade_jingui")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeJinguiItem(AdventureInMiners5ModElements instance) {
 		super(instance, 190);
 	}
@@ -44,9 +44,9 @@ public class EspadadeJinguiItem extends AdventureInMiners5ModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Looked up on each call, so BarradeJinguiItem.block is read once the registry has
+				// Looked up on each call, so BarradeJinguiItem.item is read once the registry has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("espadade_jingui"));

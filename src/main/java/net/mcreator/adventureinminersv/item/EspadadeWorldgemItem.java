@@ -24,7 +24,7 @@ public class EspadadeWorldgemItem extends AdventureInMiners5ModElements.ModEleme
 	 * match the name given to setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:espadade_worldgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeWorldgemItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1215);
 	}

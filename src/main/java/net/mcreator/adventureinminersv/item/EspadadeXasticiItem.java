@@ -18,7 +18,7 @@ public class EspadadeXasticiItem extends AdventureInMiners5ModElements.ModElemen
 	 * in step.
 	 */
 	@ObjectHolder("adventure_in_miners_5:espadade_xastici")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeXasticiItem(AdventureInMiners5ModElements instance) {
 		super(instance, 138);
 	}
@@ -48,8 +48,8 @@ public class EspadadeXasticiItem extends AdventureInMiners5ModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// This is read on each call rather than at construction, so
-				// BarradeXasticiItem.block has been injected by then.
-				return Ingredient.func_193369_a(new ItemStack(BarradeXasticiItem.block));
+				// BarradeXasticiItem.item has been injected by then.
+				return Ingredient.func_193369_a(new ItemStack(BarradeXasticiItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 			// Forge strips this from dedicated-server builds, so only client code may call it. It

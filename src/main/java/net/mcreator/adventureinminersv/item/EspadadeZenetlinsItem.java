@@ -16,7 +16,7 @@ public class EspadadeZenetlinsItem extends AdventureInMiners5ModElements.ModElem
 	 * stay in step.
 	 */
 	@ObjectHolder("adventure_in_miners_5:espadade_zenetlins")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeZenetlinsItem(AdventureInMiners5ModElements instance) {
 		super(instance, 111);
 	}
@@ -45,9 +45,9 @@ public class EspadadeZenetlinsItem extends AdventureInMiners5ModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// This is evaluated per call, so BarradeZenetlinsItem.block is read after Forge
+				// This is evaluated per call, so BarradeZenetlinsItem.item is read after Forge
 				// has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BarradeZenetlinsItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeZenetlinsItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("espadade_zenetlins"));

@@ -16,7 +16,7 @@ public class EspadadeZincritonItem extends AdventureInMiners5ModElements.ModElem
 	 * stay in step.
 	 */
 	@ObjectHolder("adventure_in_miners_5:espadade_zincriton")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeZincritonItem(AdventureInMiners5ModElements instance) {
 		super(instance, 87);
 	}
@@ -45,9 +45,9 @@ public class EspadadeZincritonItem extends AdventureInMiners5ModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// This is evaluated per call, so BarradeZincritonItem.block is read after Forge
+				// This is evaluated per call, so BarradeZincritonItem.item is read after Forge
 				// has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BarradeZincritonItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeZincritonItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("espadade_zincriton"));

@@ -24,7 +24,7 @@ public class EspadadoCriativoItem extends AdventureInMiners5ModElements.ModEleme
 	 * match "espadado_criativo" below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:espadado_criativo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadoCriativoItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1248);
 	}

@@ -23,7 +23,7 @@ public class EspadadoVazioItem extends AdventureInMiners5ModElements.ModElement 
 	 * match "espadado_vazio" below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:espadado_vazio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadoVazioItem(AdventureInMiners5ModElements instance) {
 		super(instance, 633);
 	}
@@ -53,9 +53,9 @@ public class EspadadoVazioItem extends AdventureInMiners5ModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// This is read per call, so BarradoVazioItem.block has been injected by the time
+				// This is read per call, so BarradoVazioItem.item has been injected by the time
 				// it is used.
-				return Ingredient.func_193369_a(new ItemStack(BarradoVazioItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradoVazioItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmaseArmadurasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -23,7 +23,7 @@ public class FirebrandItem extends AdventureInMiners5ModElements.ModElement {
 	 * match "firebrand" below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:firebrand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirebrandItem(AdventureInMiners5ModElements instance) {
 		super(instance, 727);
 	}

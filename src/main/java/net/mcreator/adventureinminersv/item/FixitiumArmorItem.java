@@ -61,7 +61,7 @@ public class FixitiumArmorItem extends AdventureInMiners5ModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FixitiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FixitiumItem.item));
 			}
 
 			// Forge strips this from dedicated-server builds, so only client code may call it.

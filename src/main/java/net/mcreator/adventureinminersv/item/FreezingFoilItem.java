@@ -27,7 +27,7 @@ public class FreezingFoilItem extends AdventureInMiners5ModElements.ModElement {
 	 * registry name set below. It reads null until then.
 	 */
 	@ObjectHolder("adventure_in_miners_5:freezing_foil")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FreezingFoilItem(AdventureInMiners5ModElements instance) {
 		super(instance, 733);
 	}

@@ -31,7 +31,7 @@ public class GarranRapierItem extends AdventureInMiners5ModElements.ModElement {
 	 * reads null until then.
 	 */
 	@ObjectHolder("adventure_in_miners_5:garran_rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GarranRapierItem(AdventureInMiners5ModElements instance) {
 		super(instance, 834);
 	}

@@ -17,7 +17,7 @@ public class GlaiveItem extends AdventureInMiners5ModElements.ModElement {
 	 * Forge fills this field after registration. It reads null until then.
 	 */
 	@ObjectHolder("adventure_in_miners_5:glaive")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlaiveItem(AdventureInMiners5ModElements instance) {
 		super(instance, 734);
 	}

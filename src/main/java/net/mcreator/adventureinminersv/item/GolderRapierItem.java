@@ -31,7 +31,7 @@ public class GolderRapierItem extends AdventureInMiners5ModElements.ModElement {
 	 * reads null until then.
 	 */
 	@ObjectHolder("adventure_in_miners_5:golder_rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GolderRapierItem(AdventureInMiners5ModElements instance) {
 		super(instance, 798);
 	}

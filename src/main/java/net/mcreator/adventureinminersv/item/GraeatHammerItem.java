@@ -19,7 +19,7 @@ public class GraeatHammerItem extends AdventureInMiners5ModElements.ModElement {
 	 * reads null until then.
 	 */
 	@ObjectHolder("adventure_in_miners_5:graeat_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GraeatHammerItem(AdventureInMiners5ModElements instance) {
 		super(instance, 715);
 	}

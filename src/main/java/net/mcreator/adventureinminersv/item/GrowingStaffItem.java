@@ -19,7 +19,7 @@ public class GrowingStaffItem extends AdventureInMiners5ModElements.ModElement {
 	 * reads null until then.
 	 */
 	@ObjectHolder("adventure_in_miners_5:growing_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrowingStaffItem(AdventureInMiners5ModElements instance) {
 		super(instance, 735);
 	}

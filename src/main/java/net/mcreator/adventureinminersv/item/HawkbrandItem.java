@@ -15,7 +15,7 @@ public class HawkbrandItem extends AdventureInMiners5ModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:hawkbrand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HawkbrandItem(AdventureInMiners5ModElements instance) {
 		super(instance, 736);

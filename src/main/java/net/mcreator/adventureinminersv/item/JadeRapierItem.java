@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class JadeRapierItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:jade_rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeRapierItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1083);

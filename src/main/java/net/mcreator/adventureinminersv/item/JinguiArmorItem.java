@@ -61,7 +61,7 @@ public class JinguiArmorItem extends AdventureInMiners5ModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The holder field is read on each call, so this must run after registration;
 				// before that the field is null.
-				return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

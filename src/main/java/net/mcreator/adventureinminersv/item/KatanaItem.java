@@ -15,7 +15,7 @@ public class KatanaItem extends AdventureInMiners5ModElements.ModElement {
 	 * the registry name "katana".
 	 */
 	@ObjectHolder("adventure_in_miners_5:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KatanaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 740);

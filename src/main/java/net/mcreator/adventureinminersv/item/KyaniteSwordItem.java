@@ -15,7 +15,7 @@ public class KyaniteSwordItem extends AdventureInMiners5ModElements.ModElement {
 	 * the registry name "kyanite_sword".
 	 */
 	@ObjectHolder("adventure_in_miners_5:kyanite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KyaniteSwordItem(AdventureInMiners5ModElements instance) {
 		super(instance, 773);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class LaminadeFitaAzulItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:laminade_fita_azul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LaminadeFitaAzulItem(AdventureInMiners5ModElements instance) {
 		super(instance, 349);
@@ -46,7 +46,7 @@ public class LaminadeFitaAzulItem extends AdventureInMiners5ModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Both holder fields are read on each call, and either one is null until
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(FitaAzulItem.block), new ItemStack(OlhodeTigreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FitaAzulItem.item), new ItemStack(OlhodeTigreItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItensAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("laminade_fita_azul"));

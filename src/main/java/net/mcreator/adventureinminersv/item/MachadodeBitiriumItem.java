@@ -20,7 +20,7 @@ public class MachadodeBitiriumItem extends AdventureInMiners5ModElements.ModElem
 	 * registry name below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_bitirium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeBitiriumItem(AdventureInMiners5ModElements instance) {
 		super(instance, 589);
 	}
@@ -48,9 +48,9 @@ public class MachadodeBitiriumItem extends AdventureInMiners5ModElements.ModElem
 				return 33;
 			}
 
-			// Reads BitiriumItem.block on each call, after injection, not when the tier is built.
+			// Reads BitiriumItem.item on each call, after injection, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BitiriumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BitiriumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("machadode_bitirium"));

@@ -18,7 +18,7 @@ public class MachadodeCaquiudoItem extends AdventureInMiners5ModElements.ModElem
 	 * Forge fills this only if the id matches the registry name set below; until then it is null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_caquiudo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeCaquiudoItem(AdventureInMiners5ModElements instance) {
 		super(instance, 395);
 	}
@@ -48,9 +48,9 @@ public class MachadodeCaquiudoItem extends AdventureInMiners5ModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BarradeCaquiudoItem.block per call, so it sees the injected item rather
+				// Reads BarradeCaquiudoItem.item per call, so it sees the injected item rather
 				// than null.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCaquiudoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeCaquiudoItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("machadode_caquiudo"));

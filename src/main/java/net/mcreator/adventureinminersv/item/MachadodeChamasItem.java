@@ -26,7 +26,7 @@ public class MachadodeChamasItem extends AdventureInMiners5ModElements.ModElemen
 	 * Null until Forge injects the item whose registry name matches this id.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_chamas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeChamasItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1192);
 	}

@@ -19,7 +19,7 @@ public class MachadodeCobreItem extends AdventureInMiners5ModElements.ModElement
 	 * Stays null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_cobre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeCobreItem(AdventureInMiners5ModElements instance) {
 		super(instance, 18);
 	}
@@ -50,8 +50,8 @@ public class MachadodeCobreItem extends AdventureInMiners5ModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BarradeCobreItem.block per call, after injection.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCobreItem.block));
+				// Reads BarradeCobreItem.item per call, after injection.
+				return Ingredient.func_193369_a(new ItemStack(BarradeCobreItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("machadode_cobre"));

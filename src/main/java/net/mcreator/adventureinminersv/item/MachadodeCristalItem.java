@@ -18,7 +18,7 @@ public class MachadodeCristalItem extends AdventureInMiners5ModElements.ModEleme
 	 * Forge fills this only if the id matches the registry name below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeCristalItem(AdventureInMiners5ModElements instance) {
 		super(instance, 369);
 	}
@@ -48,9 +48,9 @@ public class MachadodeCristalItem extends AdventureInMiners5ModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BarradeCristalItem.block on each call, so it never captures the field
+				// Reads BarradeCristalItem.item on each call, so it never captures the field
 				// before injection.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCristalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeCristalItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("machadode_cristal"));

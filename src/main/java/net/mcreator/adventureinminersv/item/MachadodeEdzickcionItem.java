@@ -18,7 +18,7 @@ public class MachadodeEdzickcionItem extends AdventureInMiners5ModElements.ModEl
 	 * Null until Forge injects the item registered as machadode_edzickcion.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_edzickcion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeEdzickcionItem(AdventureInMiners5ModElements instance) {
 		super(instance, 273);
 	}
@@ -48,8 +48,8 @@ public class MachadodeEdzickcionItem extends AdventureInMiners5ModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BarradeEdzickcionItem.block per call, after that field is injected.
-				return Ingredient.func_193369_a(new ItemStack(BarradeEdzickcionItem.block));
+				// Reads BarradeEdzickcionItem.item per call, after that field is injected.
+				return Ingredient.func_193369_a(new ItemStack(BarradeEdzickcionItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("machadode_edzickcion"));

@@ -18,7 +18,7 @@ public class MachadodeEsmeraldaItem extends AdventureInMiners5ModElements.ModEle
 	 * Stays null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_esmeralda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeEsmeraldaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 43);
 	}
@@ -48,8 +48,8 @@ public class MachadodeEsmeraldaItem extends AdventureInMiners5ModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BarradeEsmeraldaItem.block at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BarradeEsmeraldaItem.block));
+				// Reads BarradeEsmeraldaItem.item at call time, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(BarradeEsmeraldaItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("machadode_esmeralda"));

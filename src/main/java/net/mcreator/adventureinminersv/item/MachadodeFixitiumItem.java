@@ -18,7 +18,7 @@ public class MachadodeFixitiumItem extends AdventureInMiners5ModElements.ModElem
 	 * Forge fills this only if the id matches the registry name below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_fixitium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeFixitiumItem(AdventureInMiners5ModElements instance) {
 		super(instance, 612);
 	}
@@ -48,9 +48,9 @@ public class MachadodeFixitiumItem extends AdventureInMiners5ModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads FixitiumItem.block per call, after injection, so it never uses the null
+				// Reads FixitiumItem.item per call, after injection, so it never uses the null
 				// start value.
-				return Ingredient.func_193369_a(new ItemStack(FixitiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FixitiumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("machadode_fixitium"));

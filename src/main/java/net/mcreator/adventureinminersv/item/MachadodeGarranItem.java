@@ -17,7 +17,7 @@ public class MachadodeGarranItem extends AdventureInMiners5ModElements.ModElemen
 	 * Stays null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_garran")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeGarranItem(AdventureInMiners5ModElements instance) {
 		super(instance, 828);
 	}

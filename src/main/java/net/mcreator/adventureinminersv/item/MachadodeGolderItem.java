@@ -17,7 +17,7 @@ public class MachadodeGolderItem extends AdventureInMiners5ModElements.ModElemen
 	 * Forge fills this only if the id matches the registry name below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_golder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeGolderItem(AdventureInMiners5ModElements instance) {
 		super(instance, 793);
 	}

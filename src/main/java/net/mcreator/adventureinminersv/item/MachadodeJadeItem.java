@@ -17,7 +17,7 @@ public class MachadodeJadeItem extends AdventureInMiners5ModElements.ModElement 
 	 * Null until Forge injects the item registered as machadode_jade.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_jade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeJadeItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1077);
 	}

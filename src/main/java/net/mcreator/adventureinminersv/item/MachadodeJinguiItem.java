@@ -18,7 +18,7 @@ public class MachadodeJinguiItem extends AdventureInMiners5ModElements.ModElemen
 	 * Stays null until Forge injects the item registered under this id.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_jingui")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeJinguiItem(AdventureInMiners5ModElements instance) {
 		super(instance, 196);
 	}
@@ -48,8 +48,8 @@ public class MachadodeJinguiItem extends AdventureInMiners5ModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BarradeJinguiItem.block per call, after injection.
-				return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.block));
+				// Reads BarradeJinguiItem.item per call, after injection.
+				return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("machadode_jingui"));

@@ -26,7 +26,7 @@ public class MachadodeLucinsItem extends AdventureInMiners5ModElements.ModElemen
 	 * Null until Forge injects the item whose registry name matches this id.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_lucins")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeLucinsItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1029);
 	}

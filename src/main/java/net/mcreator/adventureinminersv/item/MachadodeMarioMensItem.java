@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class MachadodeMarioMensItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:machadode_mario_mens")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeMarioMensItem(AdventureInMiners5ModElements instance) {
 		super(instance, 976);
 	}

@@ -21,7 +21,7 @@ public class MachadodeNaturezaItem extends AdventureInMiners5ModElements.ModElem
 	 * registry name set below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_natureza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeNaturezaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1136);
 	}

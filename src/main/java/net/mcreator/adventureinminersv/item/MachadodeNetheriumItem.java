@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class MachadodeNetheriumItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:machadode_netherium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeNetheriumItem(AdventureInMiners5ModElements instance) {
 		super(instance, 662);
 	}
@@ -52,8 +52,8 @@ public class MachadodeNetheriumItem extends AdventureInMiners5ModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks, including a vanilla item, counts as repair
 				// material.
-				return Ingredient.func_193369_a(new ItemStack(BarradeNetheriumItem.block),
-						new ItemStack(Items.field_234759_km_), new ItemStack(BarradoVazioItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeNetheriumItem.item),
+						new ItemStack(Items.field_234759_km_), new ItemStack(BarradoVazioItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -15,7 +15,7 @@ public class MachadodeOlhodeTigreItem extends AdventureInMiners5ModElements.ModE
 	 * Null until Forge registers this id.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_olhode_tigre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeOlhodeTigreItem(AdventureInMiners5ModElements instance) {
 		super(instance, 309);
 	}
@@ -47,8 +47,8 @@ public class MachadodeOlhodeTigreItem extends AdventureInMiners5ModElements.ModE
 
 			public Ingredient func_200924_f() {
 				// Either item repairs it in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(BarradeOlhodeTigreItem.block),
-						new ItemStack(OlhodeTigreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeOlhodeTigreItem.item),
+						new ItemStack(OlhodeTigreItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("machadode_olhode_tigre"));

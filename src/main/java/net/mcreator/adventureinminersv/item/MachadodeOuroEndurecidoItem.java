@@ -20,7 +20,7 @@ public class MachadodeOuroEndurecidoItem extends AdventureInMiners5ModElements.M
 	 * Filled by Forge after registration; reads as null before.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_ouro_endurecido")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeOuroEndurecidoItem(AdventureInMiners5ModElements instance) {
 		super(instance, 495);
 	}
@@ -53,7 +53,7 @@ public class MachadodeOuroEndurecidoItem extends AdventureInMiners5ModElements.M
 
 			public Ingredient func_200924_f() {
 				// Only this one item repairs it.
-				return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -14,7 +14,7 @@ public class MachadodePrismarinhoItem extends AdventureInMiners5ModElements.ModE
 	 * Null until Forge registers this id.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_prismarinho")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodePrismarinhoItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1100);
 	}

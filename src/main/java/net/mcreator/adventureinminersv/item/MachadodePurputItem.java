@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class MachadodePurputItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:machadode_purput")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodePurputItem(AdventureInMiners5ModElements instance) {
 		super(instance, 65);
 	}
@@ -45,7 +45,7 @@ public class MachadodePurputItem extends AdventureInMiners5ModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repaired with this one item.
-				return Ingredient.func_193369_a(new ItemStack(PurputItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PurputItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab)) {
 		}.setRegistryName("machadode_purput"));

@@ -15,7 +15,7 @@ public class MachadodeRedstoneItem extends AdventureInMiners5ModElements.ModElem
 	 * Null until Forge registers this id.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_redstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeRedstoneItem(AdventureInMiners5ModElements instance) {
 		super(instance, 152);
 	}
@@ -48,7 +48,7 @@ public class MachadodeRedstoneItem extends AdventureInMiners5ModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Only this item repairs it.
-				return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("machadode_redstone"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class MachadodeRextinItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:machadode_rextin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeRextinItem(AdventureInMiners5ModElements instance) {
 		super(instance, 176);
 	}
@@ -45,7 +45,7 @@ public class MachadodeRextinItem extends AdventureInMiners5ModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repaired only with this item.
-				return Ingredient.func_193369_a(new ItemStack(BarradeRextinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeRextinItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("machadode_rextin"));

@@ -15,7 +15,7 @@ public class MachadodeRubyItem extends AdventureInMiners5ModElements.ModElement 
 	 * Null until Forge registers this id.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeRubyItem(AdventureInMiners5ModElements instance) {
 		super(instance, 567);
 	}
@@ -47,7 +47,7 @@ public class MachadodeRubyItem extends AdventureInMiners5ModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repaired with this one item.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("machadode_ruby"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class MachadodeWarItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:machadode_war")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeWarItem(AdventureInMiners5ModElements instance) {
 		super(instance, 868);
 	}

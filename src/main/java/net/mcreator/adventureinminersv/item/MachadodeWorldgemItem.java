@@ -28,7 +28,7 @@ public class MachadodeWorldgemItem extends AdventureInMiners5ModElements.ModElem
 	 * match the setRegistryName call below, otherwise the field stays null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_worldgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeWorldgemItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1221);
 	}

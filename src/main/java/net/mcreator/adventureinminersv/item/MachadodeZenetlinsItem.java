@@ -16,7 +16,7 @@ public class MachadodeZenetlinsItem extends AdventureInMiners5ModElements.ModEle
 	 * the setRegistryName argument below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_zenetlins")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeZenetlinsItem(AdventureInMiners5ModElements instance) {
 		super(instance, 117);
 	}
@@ -45,9 +45,9 @@ public class MachadodeZenetlinsItem extends AdventureInMiners5ModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// BarradeZenetlinsItem.block is read on every call. A call made before that holder
+				// BarradeZenetlinsItem.item is read on every call. A call made before that holder
 				// is filled passes null to the stack.
-				return Ingredient.func_193369_a(new ItemStack(BarradeZenetlinsItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeZenetlinsItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("machadode_zenetlins"));

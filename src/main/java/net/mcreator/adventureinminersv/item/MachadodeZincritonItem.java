@@ -16,7 +16,7 @@ public class MachadodeZincritonItem extends AdventureInMiners5ModElements.ModEle
 	 * setRegistryName("machadode_zincriton") below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadode_zincriton")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeZincritonItem(AdventureInMiners5ModElements instance) {
 		super(instance, 93);
 	}
@@ -47,7 +47,7 @@ public class MachadodeZincritonItem extends AdventureInMiners5ModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The holder in BarradeZincritonItem is read each time this runs. Before
 				// registration has filled it, the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(BarradeZincritonItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeZincritonItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("machadode_zincriton"));

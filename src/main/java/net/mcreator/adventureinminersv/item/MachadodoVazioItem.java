@@ -23,7 +23,7 @@ public class MachadodoVazioItem extends AdventureInMiners5ModElements.ModElement
 	 * together.
 	 */
 	@ObjectHolder("adventure_in_miners_5:machadodo_vazio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodoVazioItem(AdventureInMiners5ModElements instance) {
 		super(instance, 636);
 	}
@@ -53,7 +53,7 @@ public class MachadodoVazioItem extends AdventureInMiners5ModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarradoVazioItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradoVazioItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

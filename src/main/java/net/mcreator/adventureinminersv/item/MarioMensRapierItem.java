@@ -30,7 +30,7 @@ public class MarioMensRapierItem extends AdventureInMiners5ModElements.ModElemen
 	 * Filled only once "mario_mens_rapier" is registered under this mod id. Until then it is null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:mario_mens_rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarioMensRapierItem(AdventureInMiners5ModElements instance) {
 		super(instance, 982);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class MarteloNivel1Item extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:martelo_nivel_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarteloNivel1Item(AdventureInMiners5ModElements instance) {
 		super(instance, 293);
 	}

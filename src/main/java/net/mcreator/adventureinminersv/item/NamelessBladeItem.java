@@ -31,7 +31,7 @@ public class NamelessBladeItem extends AdventureInMiners5ModElements.ModElement 
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:nameless_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NamelessBladeItem(AdventureInMiners5ModElements instance) {
 		super(instance, 750);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class NatherItem extends Item {
 	@ObjectHolder("adventure_in_miners_5:nather")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NatherItem() {
 		super(new Item.Properties().func_200916_a(ItensAdv5ItemGroup.tab).func_200918_c(64));

@@ -29,7 +29,7 @@ public class NaturezaRapierItem extends AdventureInMiners5ModElements.ModElement
 	 * The id must match the mod namespace plus "natureza_rapier" below, or this field stays null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:natureza_rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NaturezaRapierItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1142);
 	}

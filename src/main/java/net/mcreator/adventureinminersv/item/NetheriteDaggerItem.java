@@ -19,7 +19,7 @@ public class NetheriteDaggerItem extends AdventureInMiners5ModElements.ModElemen
 	 * The id must match the mod namespace plus "netherite_dagger" below, or this field stays null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:netherite_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteDaggerItem(AdventureInMiners5ModElements instance) {
 		super(instance, 509);
 	}

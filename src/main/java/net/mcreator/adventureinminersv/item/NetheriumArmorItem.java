@@ -63,8 +63,8 @@ public class NetheriumArmorItem extends AdventureInMiners5ModElements.ModElement
 			public Ingredient func_200898_c() {
 				// These item fields are read on each call, not when the material is built, so the
 				// result reflects whatever the fields hold at call time.
-				return Ingredient.func_193369_a(new ItemStack(BarradeNetheriumItem.block), new ItemStack(Items.field_234759_km_),
-						new ItemStack(BarradoVazioItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeNetheriumItem.item), new ItemStack(Items.field_234759_km_),
+						new ItemStack(BarradoVazioItem.item));
 			}
 
 			// Stripped from dedicated-server builds, so this is callable only on the client.

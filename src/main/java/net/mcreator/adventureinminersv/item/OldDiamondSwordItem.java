@@ -19,7 +19,7 @@ public class OldDiamondSwordItem extends AdventureInMiners5ModElements.ModElemen
 	 * null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:old_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OldDiamondSwordItem(AdventureInMiners5ModElements instance) {
 		super(instance, 707);
 	}

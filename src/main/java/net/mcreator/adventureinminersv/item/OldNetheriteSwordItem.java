@@ -19,7 +19,7 @@ public class OldNetheriteSwordItem extends AdventureInMiners5ModElements.ModElem
 	 * null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:old_netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OldNetheriteSwordItem(AdventureInMiners5ModElements instance) {
 		super(instance, 731);
 	}

@@ -66,7 +66,7 @@ public class OlhodeTigreArmorItem extends AdventureInMiners5ModElements.ModEleme
 
 			public Ingredient func_200898_c() {
 				// A stack of either listed item matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(BarradeOlhodeTigreItem.block, 1), new ItemStack(OlhodeTigreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradeOlhodeTigreItem.item, 1), new ItemStack(OlhodeTigreItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

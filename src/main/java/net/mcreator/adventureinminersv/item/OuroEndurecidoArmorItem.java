@@ -68,7 +68,7 @@ public class OuroEndurecidoArmorItem extends AdventureInMiners5ModElements.ModEl
 
 			public Ingredient func_200898_c() {
 				// Only this one item, counted as a single stack, matches.
-				return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class OuroEndurecidoItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:ouro_endurecido")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OuroEndurecidoItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1316);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class PadasChamasItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:padas_chamas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadasChamasItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1190);
 	}

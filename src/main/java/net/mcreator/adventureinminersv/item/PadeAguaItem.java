@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class PadeAguaItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:pade_agua")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeAguaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1161);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class PadeAmetistaItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:pade_ametista")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeAmetistaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 440);
 	}
@@ -47,8 +47,8 @@ public class PadeAmetistaItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Only AmetistaItem.block matches, as a single-count stack.
-				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, 1));
+				// Only AmetistaItem.item matches, as a single-count stack.
+				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pade_ametista"));

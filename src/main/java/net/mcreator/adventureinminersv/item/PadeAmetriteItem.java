@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class PadeAmetriteItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:pade_ametrite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeAmetriteItem(AdventureInMiners5ModElements instance) {
 		super(instance, 455);
 	}
@@ -45,8 +45,8 @@ public class PadeAmetriteItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A stack of either AmetistaItem.block or Items.field_234759_km_ matches.
-				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.block, 1), new ItemStack(Items.field_234759_km_, 1));
+				// A stack of either AmetistaItem.item or Items.field_234759_km_ matches.
+				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.item, 1), new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pade_ametrite"));

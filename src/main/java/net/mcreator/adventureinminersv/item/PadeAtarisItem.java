@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class PadeAtarisItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:pade_ataris")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeAtarisItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1050);
 	}

@@ -23,7 +23,7 @@ public class PadeAtomicItem extends AdventureInMiners5ModElements.ModElement {
 	 * must match, or the field stays null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_atomic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeAtomicItem(AdventureInMiners5ModElements instance) {
 		super(instance, 417);
 	}
@@ -52,7 +52,7 @@ public class PadeAtomicItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarradeAtomicItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeAtomicItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

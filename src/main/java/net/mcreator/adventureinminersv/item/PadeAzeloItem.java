@@ -16,7 +16,7 @@ public class PadeAzeloItem extends AdventureInMiners5ModElements.ModElement {
 	 * below identical, or the field reads null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_azelo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeAzeloItem(AdventureInMiners5ModElements instance) {
 		super(instance, 223);
 	}
@@ -45,9 +45,9 @@ public class PadeAzeloItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A fresh stack is built on every call, so BarradeAzeloItem.block is read after
+				// A fresh stack is built on every call, so BarradeAzeloItem.item is read after
 				// Forge has filled its holder.
-				return Ingredient.func_193369_a(new ItemStack(BarradeAzeloItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeAzeloItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pade_azelo"));

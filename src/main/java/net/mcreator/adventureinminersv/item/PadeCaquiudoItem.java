@@ -16,7 +16,7 @@ public class PadeCaquiudoItem extends AdventureInMiners5ModElements.ModElement {
 	 * the id differs from the registry name, it is null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_caquiudo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeCaquiudoItem(AdventureInMiners5ModElements instance) {
 		super(instance, 393);
 	}
@@ -46,8 +46,8 @@ public class PadeCaquiudoItem extends AdventureInMiners5ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is created per call rather than cached. A null initializer is no
-				// compile-time constant, so this read sees the injected BarradeCaquiudoItem.block.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCaquiudoItem.block));
+				// compile-time constant, so this read sees the injected BarradeCaquiudoItem.item.
+				return Ingredient.func_193369_a(new ItemStack(BarradeCaquiudoItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pade_caquiudo"));

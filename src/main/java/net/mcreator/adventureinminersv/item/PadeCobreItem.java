@@ -16,7 +16,7 @@ public class PadeCobreItem extends AdventureInMiners5ModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_cobre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeCobreItem(AdventureInMiners5ModElements instance) {
 		super(instance, 16);
 	}
@@ -47,7 +47,7 @@ public class PadeCobreItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarradeCobreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeCobreItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pade_cobre"));

@@ -16,7 +16,7 @@ public class PadeCristalItem extends AdventureInMiners5ModElements.ModElement {
 	 * registry name below drift apart.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeCristalItem(AdventureInMiners5ModElements instance) {
 		super(instance, 367);
 	}
@@ -47,7 +47,7 @@ public class PadeCristalItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarradeCristalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeCristalItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pade_cristal"));

@@ -16,7 +16,7 @@ public class PadeEdzickcionItem extends AdventureInMiners5ModElements.ModElement
 	 * changed together, or the field stays null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_edzickcion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeEdzickcionItem(AdventureInMiners5ModElements instance) {
 		super(instance, 271);
 	}
@@ -45,9 +45,9 @@ public class PadeEdzickcionItem extends AdventureInMiners5ModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// A new stack is built on each call, so BarradeEdzickcionItem.block is read after
+				// A new stack is built on each call, so BarradeEdzickcionItem.item is read after
 				// injection instead of the null it holds at class load.
-				return Ingredient.func_193369_a(new ItemStack(BarradeEdzickcionItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeEdzickcionItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pade_edzickcion"));

@@ -16,7 +16,7 @@ public class PadeFixitiumItem extends AdventureInMiners5ModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_fixitium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeFixitiumItem(AdventureInMiners5ModElements instance) {
 		super(instance, 610);
 	}
@@ -45,9 +45,9 @@ public class PadeFixitiumItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This names FixitiumItem.block directly rather than a Barrade item. The stack is
+				// This names FixitiumItem.item directly rather than a Barrade item. The stack is
 				// built per call, so the filled holder is what gets read.
-				return Ingredient.func_193369_a(new ItemStack(FixitiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FixitiumItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pade_fixitium"));

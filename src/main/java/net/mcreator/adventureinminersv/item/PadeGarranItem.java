@@ -15,7 +15,7 @@ public class PadeGarranItem extends AdventureInMiners5ModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_garran")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeGarranItem(AdventureInMiners5ModElements instance) {
 		super(instance, 826);
 	}

@@ -15,7 +15,7 @@ public class PadeGolderItem extends AdventureInMiners5ModElements.ModElement {
 	 * ids disagree.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_golder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeGolderItem(AdventureInMiners5ModElements instance) {
 		super(instance, 791);
 	}

@@ -14,7 +14,7 @@ public class PadeJadeItem extends AdventureInMiners5ModElements.ModElement {
 	 * Forge fills this with the item registered as "pade_jade" below. Keep both ids identical.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_jade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeJadeItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1075);
 	}

@@ -16,7 +16,7 @@ public class PadeJinguiItem extends AdventureInMiners5ModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_jingui")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeJinguiItem(AdventureInMiners5ModElements instance) {
 		super(instance, 194);
 	}
@@ -45,9 +45,9 @@ public class PadeJinguiItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The stack is rebuilt on each call, so BarradeJinguiItem.block is read only after
+				// The stack is rebuilt on each call, so BarradeJinguiItem.item is read only after
 				// Forge has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pade_jingui"));

@@ -21,7 +21,7 @@ public class PadeLucinsItem extends AdventureInMiners5ModElements.ModElement {
 	 * the path must match setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_lucins")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PadeLucinsItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1027);

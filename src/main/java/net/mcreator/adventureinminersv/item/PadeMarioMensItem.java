@@ -21,7 +21,7 @@ public class PadeMarioMensItem extends AdventureInMiners5ModElements.ModElement 
 	 * then, so the path must match setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_mario_mens")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PadeMarioMensItem(AdventureInMiners5ModElements instance) {
 		super(instance, 974);

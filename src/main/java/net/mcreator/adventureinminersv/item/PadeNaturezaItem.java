@@ -21,7 +21,7 @@ public class PadeNaturezaItem extends AdventureInMiners5ModElements.ModElement {
 	 * so the path must match setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_natureza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PadeNaturezaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1134);

@@ -22,7 +22,7 @@ public class PadeNetheriumItem extends AdventureInMiners5ModElements.ModElement 
 	 * so the path must match setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_netherium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PadeNetheriumItem(AdventureInMiners5ModElements instance) {
 		super(instance, 660);
@@ -56,8 +56,8 @@ public class PadeNetheriumItem extends AdventureInMiners5ModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks matches. The holder fields are read on each call,
 				// not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(BarradeNetheriumItem.block, 1),
-						new ItemStack(Items.field_234759_km_, 1), new ItemStack(BarradoVazioItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradeNetheriumItem.item, 1),
+						new ItemStack(Items.field_234759_km_, 1), new ItemStack(BarradoVazioItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -16,7 +16,7 @@ public class PadeOlhodTigreItem extends AdventureInMiners5ModElements.ModElement
 	 * then, so the path must match setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_olhod_tigre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PadeOlhodTigreItem(AdventureInMiners5ModElements instance) {
 		super(instance, 307);
@@ -49,8 +49,8 @@ public class PadeOlhodTigreItem extends AdventureInMiners5ModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Either of the two stacks matches.
-				return Ingredient.func_193369_a(new ItemStack(BarradeOlhodeTigreItem.block, 1),
-						new ItemStack(OlhodeTigreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradeOlhodeTigreItem.item, 1),
+						new ItemStack(OlhodeTigreItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pade_olhod_tigre"));

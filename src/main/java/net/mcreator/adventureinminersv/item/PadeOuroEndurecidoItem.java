@@ -21,7 +21,7 @@ public class PadeOuroEndurecidoItem extends AdventureInMiners5ModElements.ModEle
 	 * then, so the path must match setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_ouro_endurecido")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PadeOuroEndurecidoItem(AdventureInMiners5ModElements instance) {
 		super(instance, 493);
@@ -54,7 +54,7 @@ public class PadeOuroEndurecidoItem extends AdventureInMiners5ModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Only this one stack matches. The holder is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

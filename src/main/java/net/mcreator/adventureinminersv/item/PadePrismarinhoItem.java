@@ -15,7 +15,7 @@ public class PadePrismarinhoItem extends AdventureInMiners5ModElements.ModElemen
 	 * then, so the path must match setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_prismarinho")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PadePrismarinhoItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1098);

@@ -16,7 +16,7 @@ public class PadePurputItem extends AdventureInMiners5ModElements.ModElement {
 	 * the path must match setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_purput")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PadePurputItem(AdventureInMiners5ModElements instance) {
 		super(instance, 63);
@@ -48,7 +48,7 @@ public class PadePurputItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurputItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PurputItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab)) {
 		}.setRegistryName("pade_purput"));

@@ -16,7 +16,7 @@ public class PadeRextinItem extends AdventureInMiners5ModElements.ModElement {
 	 * the path must match setRegistryName below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pade_rextin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PadeRextinItem(AdventureInMiners5ModElements instance) {
 		super(instance, 174);
@@ -49,7 +49,7 @@ public class PadeRextinItem extends AdventureInMiners5ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only this one stack matches.
-				return Ingredient.func_193369_a(new ItemStack(BarradeRextinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradeRextinItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pade_rextin"));

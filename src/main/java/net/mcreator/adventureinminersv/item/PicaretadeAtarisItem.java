@@ -21,7 +21,7 @@ public class PicaretadeAtarisItem extends AdventureInMiners5ModElements.ModEleme
 	 * step with "picaretade_ataris" below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_ataris")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretadeAtarisItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1048);

@@ -21,7 +21,7 @@ public class PicaretadeAtomicItem extends AdventureInMiners5ModElements.ModEleme
 	 * "picaretade_atomic" below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_atomic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretadeAtomicItem(AdventureInMiners5ModElements instance) {
 		super(instance, 415);
@@ -53,9 +53,9 @@ public class PicaretadeAtomicItem extends AdventureInMiners5ModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// Made on each call, so BarradeAtomicItem.block is read then, not at construction;
+				// Made on each call, so BarradeAtomicItem.item is read then, not at construction;
 				// a call before that holder is filled would see null.
-				return Ingredient.func_193369_a(new ItemStack(BarradeAtomicItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeAtomicItem.item));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

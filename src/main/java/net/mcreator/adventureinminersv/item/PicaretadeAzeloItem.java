@@ -16,7 +16,7 @@ public class PicaretadeAzeloItem extends AdventureInMiners5ModElements.ModElemen
 	 * in step.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_azelo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretadeAzeloItem(AdventureInMiners5ModElements instance) {
 		super(instance, 219);
@@ -48,9 +48,9 @@ public class PicaretadeAzeloItem extends AdventureInMiners5ModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// BarradeAzeloItem.block is read on each call, so calling this before that holder
+				// BarradeAzeloItem.item is read on each call, so calling this before that holder
 				// is filled would yield null.
-				return Ingredient.func_193369_a(new ItemStack(BarradeAzeloItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeAzeloItem.item));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("picaretade_azelo"));

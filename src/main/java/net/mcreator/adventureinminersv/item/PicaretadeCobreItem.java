@@ -15,7 +15,7 @@ public class PicaretadeCobreItem extends AdventureInMiners5ModElements.ModElemen
 	 * Null until Forge injects the item registered as "picaretade_cobre"; keep both names in step.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_cobre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretadeCobreItem(AdventureInMiners5ModElements instance) {
 		super(instance, 13);
@@ -47,9 +47,9 @@ public class PicaretadeCobreItem extends AdventureInMiners5ModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// BarradeCobreItem.block is read on each call, so calling this before that holder
+				// BarradeCobreItem.item is read on each call, so calling this before that holder
 				// is filled would yield null.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCobreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeCobreItem.item));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("picaretade_cobre"));

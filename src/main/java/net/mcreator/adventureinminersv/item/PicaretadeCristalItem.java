@@ -16,7 +16,7 @@ public class PicaretadeCristalItem extends AdventureInMiners5ModElements.ModElem
 	 * step.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretadeCristalItem(AdventureInMiners5ModElements instance) {
 		super(instance, 364);
@@ -48,9 +48,9 @@ public class PicaretadeCristalItem extends AdventureInMiners5ModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// BarradeCristalItem.block is read on each call, so calling this before that
+				// BarradeCristalItem.item is read on each call, so calling this before that
 				// holder is filled would yield null.
-				return Ingredient.func_193369_a(new ItemStack(BarradeCristalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeCristalItem.item));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("picaretade_cristal"));

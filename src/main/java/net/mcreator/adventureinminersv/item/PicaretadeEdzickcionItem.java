@@ -16,7 +16,7 @@ public class PicaretadeEdzickcionItem extends AdventureInMiners5ModElements.ModE
 	 * step.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_edzickcion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretadeEdzickcionItem(AdventureInMiners5ModElements instance) {
 		super(instance, 269);
@@ -48,9 +48,9 @@ public class PicaretadeEdzickcionItem extends AdventureInMiners5ModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				// BarradeEdzickcionItem.block is read on each call, so calling this before that
+				// BarradeEdzickcionItem.item is read on each call, so calling this before that
 				// holder is filled would yield null.
-				return Ingredient.func_193369_a(new ItemStack(BarradeEdzickcionItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeEdzickcionItem.item));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("picaretade_edzickcion"));

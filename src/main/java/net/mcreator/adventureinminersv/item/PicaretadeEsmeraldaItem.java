@@ -16,7 +16,7 @@ public class PicaretadeEsmeraldaItem extends AdventureInMiners5ModElements.ModEl
 	 * step.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_esmeralda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretadeEsmeraldaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 39);
@@ -48,9 +48,9 @@ public class PicaretadeEsmeraldaItem extends AdventureInMiners5ModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// BarradeEsmeraldaItem.block is read on each call, so calling this before that
+				// BarradeEsmeraldaItem.item is read on each call, so calling this before that
 				// holder is filled would yield null.
-				return Ingredient.func_193369_a(new ItemStack(BarradeEsmeraldaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeEsmeraldaItem.item));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("picaretade_esmeralda"));

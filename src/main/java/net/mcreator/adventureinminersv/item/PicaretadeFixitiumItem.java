@@ -16,7 +16,7 @@ public class PicaretadeFixitiumItem extends AdventureInMiners5ModElements.ModEle
 	 * step.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_fixitium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretadeFixitiumItem(AdventureInMiners5ModElements instance) {
 		super(instance, 608);
@@ -48,9 +48,9 @@ public class PicaretadeFixitiumItem extends AdventureInMiners5ModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// FixitiumItem.block is read on each call, so calling this before that holder is
+				// FixitiumItem.item is read on each call, so calling this before that holder is
 				// filled would yield null.
-				return Ingredient.func_193369_a(new ItemStack(FixitiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FixitiumItem.item));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("picaretade_fixitium"));

@@ -15,7 +15,7 @@ public class PicaretadeGarranItem extends AdventureInMiners5ModElements.ModEleme
 	 * step.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_garran")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretadeGarranItem(AdventureInMiners5ModElements instance) {
 		super(instance, 824);

@@ -15,7 +15,7 @@ public class PicaretadeGolderItem extends AdventureInMiners5ModElements.ModEleme
 	 * step.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_golder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretadeGolderItem(AdventureInMiners5ModElements instance) {
 		super(instance, 789);

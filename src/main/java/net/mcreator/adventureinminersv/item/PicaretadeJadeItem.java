@@ -14,7 +14,7 @@ public class PicaretadeJadeItem extends AdventureInMiners5ModElements.ModElement
 	 * Null until Forge injects the item registered as "picaretade_jade"; keep both names in step.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_jade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretadeJadeItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1073);

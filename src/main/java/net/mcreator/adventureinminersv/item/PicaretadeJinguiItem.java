@@ -16,7 +16,7 @@ public class PicaretadeJinguiItem extends AdventureInMiners5ModElements.ModEleme
 	 * after the colon must match the registry name set below.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_jingui")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaretadeJinguiItem(AdventureInMiners5ModElements instance) {
 		super(instance, 192);
 	}
@@ -45,10 +45,10 @@ public class PicaretadeJinguiItem extends AdventureInMiners5ModElements.ModEleme
 						return 22;
 					}
 
-					// Built on each call, so it reads BarradeJinguiItem.block after Forge has
+					// Built on each call, so it reads BarradeJinguiItem.item after Forge has
 					// filled it.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(BarradeJinguiItem.item, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("picaretade_jingui"));

@@ -20,7 +20,7 @@ public class PicaretadeLucinsItem extends AdventureInMiners5ModElements.ModEleme
 	 * Forge injects this field once "picaretade_lucins" is registered. Until then it reads null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_lucins")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaretadeLucinsItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1024);
 	}

@@ -21,7 +21,7 @@ public class PicaretadeMarioMensItem extends AdventureInMiners5ModElements.ModEl
 	 * null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_mario_mens")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaretadeMarioMensItem(AdventureInMiners5ModElements instance) {
 		super(instance, 970);
 	}

@@ -20,7 +20,7 @@ public class PicaretadeNaturezaItem extends AdventureInMiners5ModElements.ModEle
 	 * Forge injects this field once "picaretade_natureza" is registered. Until then it reads null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_natureza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaretadeNaturezaItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1132);
 	}

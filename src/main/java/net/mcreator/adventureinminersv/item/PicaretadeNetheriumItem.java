@@ -22,7 +22,7 @@ public class PicaretadeNetheriumItem extends AdventureInMiners5ModElements.ModEl
 	 * null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_netherium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaretadeNetheriumItem(AdventureInMiners5ModElements instance) {
 		super(instance, 658);
 	}
@@ -57,8 +57,8 @@ public class PicaretadeNetheriumItem extends AdventureInMiners5ModElements.ModEl
 						// Three stacks. The two from this mod's holder fields are read at call
 						// time, and the third comes from the vanilla Items class. Built anew on
 						// every call.
-						return Ingredient.func_193369_a(new ItemStack(BarradeNetheriumItem.block, 1),
-								new ItemStack(Items.field_234759_km_, 1), new ItemStack(BarradoVazioItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(BarradeNetheriumItem.item, 1),
+								new ItemStack(Items.field_234759_km_, 1), new ItemStack(BarradoVazioItem.item, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 					@Override

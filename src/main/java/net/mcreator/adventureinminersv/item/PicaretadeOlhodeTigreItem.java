@@ -16,7 +16,7 @@ public class PicaretadeOlhodeTigreItem extends AdventureInMiners5ModElements.Mod
 	 * null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_olhode_tigre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaretadeOlhodeTigreItem(AdventureInMiners5ModElements instance) {
 		super(instance, 305);
 	}
@@ -50,8 +50,8 @@ public class PicaretadeOlhodeTigreItem extends AdventureInMiners5ModElements.Mod
 					public Ingredient func_200924_f() {
 						// Two stacks, both from this mod's holder fields, read each time this is
 						// called. Neither is captured when the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(BarradeOlhodeTigreItem.block, 1),
-								new ItemStack(OlhodeTigreItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(BarradeOlhodeTigreItem.item, 1),
+								new ItemStack(OlhodeTigreItem.item, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("picaretade_olhode_tigre"));

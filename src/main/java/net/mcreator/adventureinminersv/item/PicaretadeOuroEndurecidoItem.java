@@ -21,7 +21,7 @@ public class PicaretadeOuroEndurecidoItem extends AdventureInMiners5ModElements.
 	 * reads null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_ouro_endurecido")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaretadeOuroEndurecidoItem(AdventureInMiners5ModElements instance) {
 		super(instance, 491);
 	}
@@ -53,9 +53,9 @@ public class PicaretadeOuroEndurecidoItem extends AdventureInMiners5ModElements.
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads OuroEndurecidoItem.block at call time, after Forge has injected
+						// Reads OuroEndurecidoItem.item at call time, after Forge has injected
 						// it.
-						return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(OuroEndurecidoItem.item, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 					@Override

@@ -15,7 +15,7 @@ public class PicaretadePrismarinhoItem extends AdventureInMiners5ModElements.Mod
 	 * null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_prismarinho")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaretadePrismarinhoItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1096);
 	}

@@ -15,7 +15,7 @@ public class PicaretadeRedstoneItem extends AdventureInMiners5ModElements.ModEle
 	 * Forge injects this field once "picaretade_redstone" is registered. Until then it reads null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_redstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaretadeRedstoneItem(AdventureInMiners5ModElements instance) {
 		super(instance, 148);
 	}
@@ -46,9 +46,9 @@ public class PicaretadeRedstoneItem extends AdventureInMiners5ModElements.ModEle
 					}
 
 					public Ingredient func_200924_f() {
-						// Built on each call, so it reads BarradeRedstoneItem.block after Forge
+						// Built on each call, so it reads BarradeRedstoneItem.item after Forge
 						// has filled it.
-						return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.item, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("picaretade_redstone"));

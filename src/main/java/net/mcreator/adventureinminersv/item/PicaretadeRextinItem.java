@@ -15,7 +15,7 @@ public class PicaretadeRextinItem extends AdventureInMiners5ModElements.ModEleme
 	 * Forge injects this field once "picaretade_rextin" is registered. Until then it reads null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_rextin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaretadeRextinItem(AdventureInMiners5ModElements instance) {
 		super(instance, 172);
 	}
@@ -47,9 +47,9 @@ public class PicaretadeRextinItem extends AdventureInMiners5ModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						// Built on each call, so it reads BarradeRextinItem.block after Forge has
+						// Built on each call, so it reads BarradeRextinItem.item after Forge has
 						// filled it.
-						return Ingredient.func_193369_a(new ItemStack(BarradeRextinItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(BarradeRextinItem.item, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("picaretade_rextin"));

@@ -15,7 +15,7 @@ public class PicaretadeRubyItem extends AdventureInMiners5ModElements.ModElement
 	 * Forge injects this field once "picaretade_ruby" is registered. Until then it reads null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaretadeRubyItem(AdventureInMiners5ModElements instance) {
 		super(instance, 563);
 	}
@@ -47,9 +47,9 @@ public class PicaretadeRubyItem extends AdventureInMiners5ModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						// Built on each call, so it reads RubyItem.block after Forge has filled
+						// Built on each call, so it reads RubyItem.item after Forge has filled
 						// it.
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("picaretade_ruby"));

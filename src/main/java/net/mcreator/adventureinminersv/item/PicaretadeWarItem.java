@@ -24,7 +24,7 @@ public class PicaretadeWarItem extends AdventureInMiners5ModElements.ModElement 
 	 * Forge sets this after registration; if it is read earlier it is still null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_war")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretadeWarItem(AdventureInMiners5ModElements instance) {
 		super(instance, 864);

@@ -25,7 +25,7 @@ public class PicaretadeWorldgemItem extends AdventureInMiners5ModElements.ModEle
 	 * Forge sets this after registration; if it is read earlier it is still null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_worldgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretadeWorldgemItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1217);

@@ -20,7 +20,7 @@ public class PicaretadeXasticiItem extends AdventureInMiners5ModElements.ModElem
 	 * Forge sets this after registration; if it is read earlier it is still null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_xastici")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretadeXasticiItem(AdventureInMiners5ModElements instance) {
 		super(instance, 140);
@@ -50,9 +50,9 @@ public class PicaretadeXasticiItem extends AdventureInMiners5ModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// BarradeXasticiItem.block is read on each call, not when this tier is built, so
+				// BarradeXasticiItem.item is read on each call, not when this tier is built, so
 				// it reflects registration at call time.
-				return Ingredient.func_193369_a(new ItemStack(BarradeXasticiItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradeXasticiItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 			// This exists only on the client, so code that runs on a dedicated server must not

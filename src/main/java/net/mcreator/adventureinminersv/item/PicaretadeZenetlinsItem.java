@@ -19,7 +19,7 @@ public class PicaretadeZenetlinsItem extends AdventureInMiners5ModElements.ModEl
 	 * Forge sets this after registration; if it is read earlier it is still null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretade_zenetlins")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretadeZenetlinsItem(AdventureInMiners5ModElements instance) {
 		super(instance, 113);
@@ -51,7 +51,7 @@ public class PicaretadeZenetlinsItem extends AdventureInMiners5ModElements.ModEl
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so the ingredient reflects whatever
 				// registration has filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(BarradeZenetlinsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradeZenetlinsItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("picaretade_zenetlins"));

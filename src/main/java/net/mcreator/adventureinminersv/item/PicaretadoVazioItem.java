@@ -24,7 +24,7 @@ public class PicaretadoVazioItem extends AdventureInMiners5ModElements.ModElemen
 	 * Forge sets this after registration; if it is read earlier it is still null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:picaretado_vazio")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicaretadoVazioItem(AdventureInMiners5ModElements instance) {
 		super(instance, 634);
@@ -54,9 +54,9 @@ public class PicaretadoVazioItem extends AdventureInMiners5ModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// BarradoVazioItem.block is read on each call, so it reflects registration at call
+				// BarradoVazioItem.item is read on each call, so it reflects registration at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(BarradoVazioItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BarradoVazioItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(FerramentasAdv5ItemGroup.tab).func_234689_a_()) {
 			@Override

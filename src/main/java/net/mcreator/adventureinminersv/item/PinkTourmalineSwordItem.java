@@ -18,7 +18,7 @@ public class PinkTourmalineSwordItem extends AdventureInMiners5ModElements.ModEl
 	 * Forge sets this after registration; if it is read earlier it is still null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pink_tourmaline_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkTourmalineSwordItem(AdventureInMiners5ModElements instance) {
 		super(instance, 772);

@@ -24,7 +24,7 @@ public class PoisonSwordItem extends AdventureInMiners5ModElements.ModElement {
 	 * Forge sets this after registration; if it is read earlier it is still null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:poison_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoisonSwordItem(AdventureInMiners5ModElements instance) {
 		super(instance, 778);

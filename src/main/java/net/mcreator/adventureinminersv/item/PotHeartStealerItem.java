@@ -29,7 +29,7 @@ public class PotHeartStealerItem extends AdventureInMiners5ModElements.ModElemen
 	 * Forge sets this after registration; if it is read earlier it is still null.
 	 */
 	@ObjectHolder("adventure_in_miners_5:pot_heart_stealer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PotHeartStealerItem(AdventureInMiners5ModElements instance) {
 		super(instance, 741);

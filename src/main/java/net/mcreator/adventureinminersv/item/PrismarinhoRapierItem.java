@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class PrismarinhoRapierItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:prismarinho_rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrismarinhoRapierItem(AdventureInMiners5ModElements instance) {
 		super(instance, 1106);
 	}

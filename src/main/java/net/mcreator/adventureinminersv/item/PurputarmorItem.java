@@ -62,9 +62,9 @@ public class PurputarmorItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This is built on each call, so PurputItem.block is read when the ingredient is
+				// This is built on each call, so PurputItem.item is read when the ingredient is
 				// requested, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(PurputItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PurputItem.item));
 			}
 
 			// This is client-only and is stripped on a dedicated server.

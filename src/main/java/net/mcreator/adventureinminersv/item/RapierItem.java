@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class RapierItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RapierItem(AdventureInMiners5ModElements instance) {
 		super(instance, 756);
 	}

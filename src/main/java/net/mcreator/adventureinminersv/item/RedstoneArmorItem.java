@@ -62,9 +62,9 @@ public class RedstoneArmorItem extends AdventureInMiners5ModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// A new ingredient is built on every call, so BarradeRedstoneItem.block is read at
+				// A new ingredient is built on every call, so BarradeRedstoneItem.item is read at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradeRedstoneItem.item));
 			}
 
 			// This is client-only and is removed on a dedicated server, so common code must not

@@ -62,9 +62,9 @@ public class RextinArmorItem extends AdventureInMiners5ModElements.ModElement {
 
             @Override
             public Ingredient func_200898_c() {
-                // BarradeRextinItem.block is read on each call rather than captured, so it sees
+                // BarradeRextinItem.item is read on each call rather than captured, so it sees
                 // the item once its holder is filled.
-                return Ingredient.func_193369_a(new ItemStack(BarradeRextinItem.block));
+                return Ingredient.func_193369_a(new ItemStack(BarradeRextinItem.item));
             }
 
             // Stripped from a dedicated server, so only client-side code may call it.

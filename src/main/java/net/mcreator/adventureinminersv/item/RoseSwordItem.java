@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class RoseSwordItem extends AdventureInMiners5ModElements.ModElement {
     @ObjectHolder("adventure_in_miners_5:rose_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RoseSwordItem(AdventureInMiners5ModElements instance) {
         super(instance, 779);

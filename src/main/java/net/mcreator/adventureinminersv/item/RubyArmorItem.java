@@ -64,9 +64,9 @@ public class RubyArmorItem extends AdventureInMiners5ModElements.ModElement {
 
             @Override
             public Ingredient func_200898_c() {
-                // RubyItem.block is read at call time, so it holds the injected item when this
+                // RubyItem.item is read at call time, so it holds the injected item when this
                 // runs after registration.
-                return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+                return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
             }
 
             // Absent on a dedicated server, so only client code may call it.

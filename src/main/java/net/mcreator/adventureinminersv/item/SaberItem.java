@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class SaberItem extends AdventureInMiners5ModElements.ModElement {
     @ObjectHolder("adventure_in_miners_5:saber")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SaberItem(AdventureInMiners5ModElements instance) {
         super(instance, 694);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class TheUltimateSwordItem extends AdventureInMiners5ModElements.ModElement {
     @ObjectHolder("adventure_in_miners_5:the_ultimate_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TheUltimateSwordItem(AdventureInMiners5ModElements instance) {
         super(instance, 782);

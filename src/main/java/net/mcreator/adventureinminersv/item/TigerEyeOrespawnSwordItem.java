@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class TigerEyeOrespawnSwordItem extends AdventureInMiners5ModElements.ModElement {
     @ObjectHolder("adventure_in_miners_5:tiger_eye_orespawn_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TigerEyeOrespawnSwordItem(AdventureInMiners5ModElements instance) {
         super(instance, 781);

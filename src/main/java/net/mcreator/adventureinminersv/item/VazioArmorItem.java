@@ -68,9 +68,9 @@ public class VazioArmorItem extends AdventureInMiners5ModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// BarradoVazioItem.block is read on every call, not when the material is built. It
+				// BarradoVazioItem.item is read on every call, not when the material is built. It
 				// only has to be filled by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(BarradoVazioItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarradoVazioItem.item));
 			}
 
 			// Forge strips this method from a dedicated server, so only client-side code may call

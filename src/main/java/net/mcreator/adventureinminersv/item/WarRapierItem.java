@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class WarRapierItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:war_rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarRapierItem(AdventureInMiners5ModElements instance) {
 		super(instance, 874);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureInMiners5ModElements.ModElement.Tag
 public class XpSwordItem extends AdventureInMiners5ModElements.ModElement {
 	@ObjectHolder("adventure_in_miners_5:xp_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XpSwordItem(AdventureInMiners5ModElements instance) {
 		super(instance, 776);
 	}

@@ -63,9 +63,9 @@ public class ZenetlinsarmorItem extends AdventureInMiners5ModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// Built anew on each call from a single stack of BarradeZenetlinsItem.block with
+				// Built anew on each call from a single stack of BarradeZenetlinsItem.item with
 				// count 1.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BarradeZenetlinsItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BarradeZenetlinsItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -63,9 +63,9 @@ public class ZincritonarmorItem extends AdventureInMiners5ModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// Built anew on each call from a single stack of BarradeZincritonItem.block with
+				// Built anew on each call from a single stack of BarradeZincritonItem.item with
 				// count 1.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BarradeZincritonItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BarradeZincritonItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ public class ArmaseArmadurasAdv5ItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabarmase_armaduras_adv_5") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(EspadadeGolderItem.block);
+			return new ItemStack(EspadadeGolderItem.item);
 		}
 	};
 }

@@ -11,7 +11,7 @@ public class FerramentasAdv5ItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabferramentas_adv_5") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(PicaretadeGolderItem.block);
+			return new ItemStack(PicaretadeGolderItem.item);
 		}
 	};
 }

@@ -11,7 +11,7 @@ public class ItensAdv5ItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabitens_adv_5") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MarteloNivel1Item.block);
+			return new ItemStack(MarteloNivel1Item.item);
 		}
 	};
 }

@@ -48,7 +48,7 @@ public class AdagadeAmetriteItem extends AdventureInMiners5ModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Two stacks are listed, both built on each call, so each holder field is read at
+				// Two stacks are listed, both built on each call, so the holder field is read at
 				// call time rather than when the tier is created.
 				return Ingredient.func_193369_a(new ItemStack(AmetistaItem.item, 1), new ItemStack(Items.field_234759_km_, 1));
 			}

@@ -53,8 +53,7 @@ public class AdagadeNetheriumItem extends AdventureInMiners5ModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// This is rebuilt on each call, so the three stacks read the holder fields at that
-				// moment.
+				// This is rebuilt on each call, so the holder fields are read at that moment.
 				return Ingredient
 						.func_193369_a(new ItemStack(BarradeNetheriumItem.item, 1), new ItemStack(Items.field_234759_km_, 1),
 								new ItemStack(BarradoVazioItem.item, 1));

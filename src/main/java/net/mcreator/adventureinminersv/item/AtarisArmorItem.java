@@ -42,7 +42,7 @@ public class AtarisArmorItem extends AdventureInMiners5ModElements.ModElement {
 		// The single material here is captured by all four item suppliers.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 00;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

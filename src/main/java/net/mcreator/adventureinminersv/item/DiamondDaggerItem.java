@@ -11,8 +11,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Dagger built as a SwordItem with a repair ingredient. Unlike the other items here, its
- * Properties sets only the item group.
+ * Dagger built as a SwordItem with a repair ingredient. Its Properties sets only the
+ * item group.
  */
 @AdventureInMiners5ModElements.ModElement.Tag
 public class DiamondDaggerItem extends AdventureInMiners5ModElements.ModElement {

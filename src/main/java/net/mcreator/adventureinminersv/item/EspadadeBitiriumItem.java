@@ -34,7 +34,7 @@ public class EspadadeBitiriumItem extends AdventureInMiners5ModElements.ModEleme
 			}
 
 			public float func_200929_c() {
-				// Added to the base 3 passed below: 3 + 21 = 24 attack damage.
+				// Added to the base 3 passed below: 3 + 22 = 25 attack damage.
 				return 22f;
 			}
 

@@ -45,8 +45,7 @@ public class JinguiArmorItem extends AdventureInMiners5ModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// This table has the same four entries and the same 0..3 index range as the one
-				// above.
+				// This table also has four entries, indexed by slot 0 to 3.
 				return new int[]{10, 13, 15, 10}[slot.func_188454_b()];
 			}
 

@@ -10,8 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Tier constants keep one spacing: 10 − 1 = 9, 10 − 5 = 5 and 5 + 11 = 16. This is the lowest base
- * in these tiers.
+ * Tier constants keep one spacing: 10 − 1 = 9, 10 − 5 = 5 and 5 + 11 = 16.
  */
 @AdventureInMiners5ModElements.ModElement.Tag
 public class MachadodeCobreItem extends AdventureInMiners5ModElements.ModElement {

@@ -24,7 +24,7 @@ public class MarteloNivel1Item extends AdventureInMiners5ModElements.ModElement 
 		elements.items.add(() -> new ItemCustom());
 	}
 	/**
-	 * Plain item with no tier. The overrides below let it be returned to the player after
+	 * Plain item with no tier. The overrides below keep it in the crafting grid after
 	 * crafting.
 	 */
 	public static class ItemCustom extends Item {

@@ -75,8 +75,8 @@ public class NaturezaRapierItem extends AdventureInMiners5ModElements.ModElement
 				// Super's result is saved and returned unchanged, so the procedure cannot change
 				// what this returns.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// The world is taken from the hit entity, and only the hit entity is passed on,
-				// not the attacker.
+				// The world is taken from the hit entity. The world and the hit entity are passed
+				// on, not the attacker.
 				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -35,13 +35,13 @@ public class OlhodeTigreArmorItem extends AdventureInMiners5ModElements.ModEleme
 	@ObjectHolder("adventure_in_miners_5:olhode_tigre_armor_boots")
 	public static final Item boots = null;
 	public OlhodeTigreArmorItem(AdventureInMiners5ModElements instance) {
-		// The same material instance is captured by all four suppliers, so a change here affects
-		// every piece.
 		super(instance, 312);
 	}
 
 	@Override
 	public void initElements() {
+		// The same material instance is captured by all four suppliers, so a change here affects
+		// every piece.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			// Indexed by slot.func_188454_b(), so only indices 0–3 are valid. For example, index 2
 			// gives 16 * 47 = 752 and index 3 gives 11 * 47 = 517.

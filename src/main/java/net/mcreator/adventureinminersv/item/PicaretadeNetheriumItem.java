@@ -55,7 +55,7 @@ public class PicaretadeNetheriumItem extends AdventureInMiners5ModElements.ModEl
 
 					public Ingredient func_200924_f() {
 						// Three stacks. The two from this mod's holder fields are read at call
-						// time, and the third comes from the vanilla Items class. Built anew on
+						// time, and the second comes from the vanilla Items class. Built anew on
 						// every call.
 						return Ingredient.func_193369_a(new ItemStack(BarradeNetheriumItem.item, 1),
 								new ItemStack(Items.field_234759_km_, 1), new ItemStack(BarradoVazioItem.item, 1));

@@ -30,9 +30,7 @@ public class SpearItem extends AdventureInMiners5ModElements.ModElement {
             }
 
             public float func_200929_c() {
-                // A float cannot hold the trailing digits, so this literal rounds to the same
-                // value as 2.6f.
-                return 2.6000000000000014f;
+                return 2.6f;
             }
 
             public int func_200925_d() {

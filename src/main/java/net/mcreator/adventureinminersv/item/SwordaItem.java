@@ -30,9 +30,7 @@ public class SwordaItem extends AdventureInMiners5ModElements.ModElement {
             }
 
             public float func_200929_c() {
-                // A float cannot hold the trailing digits, so this literal rounds to the same
-                // value as 1.8f.
-                return 1.7999999999999972f;
+                return 1.8f;
             }
 
             public int func_200925_d() {

@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 6, textures: each armor piece's texture for its slot is a resource of the mod. */
+/** Each armor piece's texture for its slot is a resource of the mod. */
 class ArmorTexturesTest {
 	@Test
 	void everyArmorTextureIsPresent() throws Exception {

@@ -14,6 +14,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
@@ -25,7 +26,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 10: the levitate key gives a player in Vazio armor Levitation, and Slow Falling over air. */
+/** The levitate key gives a player in Vazio armor Levitation, and Slow Falling over air. */
 class LevitateKeyTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -60,7 +61,7 @@ class LevitateKeyTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70107_b(x + 0.5, 64, 0.5);
 		if (helmet)
-			player.field_71071_by.field_70460_b.set(3, new ItemStack(VazioArmorItem.helmet));
+			player.field_71071_by.field_70460_b.set(EquipmentSlotType.HEAD.func_188454_b(), new ItemStack(VazioArmorItem.helmet));
 		Minecraft.func_71410_x().field_71439_g = player;
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_V, 0, GLFW.GLFW_PRESS));
 		return player;

@@ -37,7 +37,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Jobs 1, 2 and 8: the mod loads in the host, its blocks behave, and the hammer stays in the grid. */
+/** The mod loads in the host, its blocks behave, and the hammer stays in the grid. */
 class ModLoadingTest {
 	static AdventureInMiners5Mod mod;
 

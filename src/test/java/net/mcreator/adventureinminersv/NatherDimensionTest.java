@@ -28,7 +28,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 9: the igniter lights a portal in a frame, and the portal carries entities to the nather and back. */
+/** The igniter lights a portal in a frame, and the portal carries entities to the nather and back. */
 class NatherDimensionTest {
 	static Item igniter;
 	static Block portal;

@@ -26,7 +26,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 3: blocode_golder replaces gold blocks in the four listed dimensions and nowhere else. */
+/** blocode_golder replaces gold blocks in the four listed dimensions and nowhere else. */
 class OreGenerationTest {
 	static ConfiguredFeature<?, ?> ore;
 

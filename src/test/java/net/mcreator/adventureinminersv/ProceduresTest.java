@@ -43,7 +43,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInHost;
 
-/** Jobs 5, 6 and 7 for the procedures: on-hit effects, worn-armor effects, tooltip and glint. */
+/** The procedures: on-hit effects, worn-armor effects, tooltip and glint. */
 class ProceduresTest {
 	private static final EntityType<Mob> MOB = new EntityType<>(Mob::new);
 	private final World world = new World(World.field_234918_g_, false) {

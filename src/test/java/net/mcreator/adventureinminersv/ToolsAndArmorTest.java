@@ -21,7 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraftforge.fml.StandInHost;
 
-/** Job 4 and the armor half of job 6: tier and material values, and repair with their own material alone. */
+/** Tools and armor: tier and material values, and repair with their own material alone. */
 class ToolsAndArmorTest {
 	@BeforeAll
 	static void load() throws Exception {

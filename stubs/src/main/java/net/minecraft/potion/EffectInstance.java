@@ -2,22 +2,22 @@
 package net.minecraft.potion;
 
 public class EffectInstance {
-	private final Effect potion;
+	private final Effect effect;
 	private final int duration;
 	private final int amplifier;
 
-	public EffectInstance(Effect potion, int duration, int amplifier) {
-		this(potion, duration, amplifier, false, true);
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
 	}
 
-	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
-		this.potion = potion;
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 
 	public Effect func_188419_a() {
-		return potion;
+		return effect;
 	}
 
 	public int func_76459_b() {

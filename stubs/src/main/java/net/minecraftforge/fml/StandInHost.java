@@ -44,7 +44,7 @@ import sun.misc.Unsafe;
 /**
  * The host's part of loading a mod, as Forge does it: finds the mod by its mods.toml, scans its
  * classes, constructs its @Mod class, fires the registry events, filling the @ObjectHolder fields
- * after each, loads the biomes of the three vanilla dimensions, then fires common setup and, as
+ * after each, loads a biome of each of the three vanilla dimensions, then fires common setup and, as
  * the stand-in runs both sides, client setup. A mod is loaded once; loading it again hands back
  * the same instance. Run as a program, it loads the mod in the classes folder given and prints
  * what was registered.

@@ -7,15 +7,8 @@ import net.minecraft.world.World;
 
 /** An orb worth some experience, for the player who picks it up. */
 public class ExperienceOrbEntity extends Entity {
-	private final int xpValue;
-
 	public ExperienceOrbEntity(World world, double x, double y, double z, int expValue) {
 		super(EntityType.EXPERIENCE_ORB, world);
 		func_70107_b(x, y, z);
-		this.xpValue = expValue;
-	}
-
-	public int func_70526_d() {
-		return xpValue;
 	}
 }

@@ -29,14 +29,14 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void sendToServer(MSG message) {
-		Message<?> type = byType.get(message.getClass());
-		if (type == null)
+		Message<?> registered = byType.get(message.getClass());
+		if (registered == null)
 			throw new IllegalArgumentException("No message registered for " + message.getClass());
 		PlayerEntity sender = Minecraft.func_71410_x().field_71439_g;
 		if (sender == null)
 			throw new IllegalStateException("The client is in no world, so on no server");
 		PacketBuffer buffer = new PacketBuffer();
-		type.write(message, buffer);
+		registered.write(message, buffer);
 		byIndex.get(buffer.readByte() & 0xff).read(buffer, new NetworkEvent.Context(sender));
 	}
 

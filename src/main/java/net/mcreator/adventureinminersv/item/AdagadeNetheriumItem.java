@@ -16,8 +16,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge injects the item registered as "adagade_netherium" into item. setRegistryName below must
- * use the same path, or the field stays null.
+ * Forge injects the item registered as "adagade_netherium" into the item field. setRegistryName
+ * below must use the same path, or the field stays null.
  */
 @AdventureInMiners5ModElements.ModElement.Tag
 public class AdagadeNetheriumItem extends AdventureInMiners5ModElements.ModElement {
